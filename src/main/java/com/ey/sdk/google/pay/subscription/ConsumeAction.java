@@ -1,0 +1,30 @@
+package com.ey.sdk.google.pay.subscription;
+
+import com.android.billingclient.api.BillingClient;
+
+public final class ConsumeAction implements PurchaseCallback {
+    public final PurchaseConsumer2 request;
+    public final PurchaseConsumer2 listener;
+
+    public ConsumeAction(PurchaseConsumer2 request, PurchaseConsumer2 consumeResponseListener) {
+        this.request = request;
+        this.listener = consumeResponseListener;
+    }
+
+    @Override
+    public final void release() {
+    }
+
+    /**
+     * An exception from consumeAsync is only printed and swallowed; nothing here retries the
+     * consume.
+     */
+    @Override
+    public final void consume(BillingClient client) {
+        try {
+            client.consumeAsync(request.consumeParams, listener);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}
