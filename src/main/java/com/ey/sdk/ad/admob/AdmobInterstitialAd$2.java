@@ -32,7 +32,7 @@ class AdmobInterstitialAd$2 extends InterstitialAdLoadCallback {
 		Log.i("InterstitialAd revenue ============================= value:"
 				+ AdmobInterstitialAd.access$53400(outer) + " code:" + value.getCurrencyCode());
 		if (AdmobInterstitialAd.access$49800(outer) != null) {
-			AdmobInterstitialAd.access$52000(outer).onAdRevenue(value, AdmobInterstitialAd.access$54400(outer));
+			AdmobInterstitialAd.access$52000(outer).onAdRevenue(AdmobInterstitialAd.access$53400(outer), outer);
 		}
 	}
 

@@ -1,6 +1,10 @@
 package com.ey.sdk.ad.admob;
 
+import com.google.android.gms.ads.AdapterResponseInfo;
 import com.google.android.gms.ads.ResponseInfo;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * Pairs an AdMob ResponseInfo with an ad unit ID. Both fields start null and change only through
@@ -101,5 +105,26 @@ public class AdmobRevenue {
                     break;
             }
         }
+    }
+
+    /**
+     * Writes the plug-in name, the given revenue, the ad unit id and the ad source into json (the
+     * keys AdmobBannerAd.getAdInfo writes) and returns its text.
+     */
+    public String toAdInfo(JSONObject json, double revenue) {
+        try {
+            json.putOpt("ad_plug_name", "admob");
+            json.putOpt("ad_revenue", revenue);
+            json.putOpt("ad_idea", adUnitId);
+            if (responseInfo != null) {
+                AdapterResponseInfo source = responseInfo.getLoadedAdapterResponseInfo();
+                json.putOpt("ad_channel", source.getAdSourceName());
+                json.putOpt("ad_channel_idea_pos", source.getAdSourceInstanceId());
+                json.putOpt("ad_display_name", source.getAdSourceInstanceName());
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        return json.toString();
     }
 }

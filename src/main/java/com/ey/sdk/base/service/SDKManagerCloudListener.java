@@ -1,5 +1,6 @@
 package com.ey.sdk.base.service;
 
+import com.ey.sdk.base.ad.cache.AdAutoConfig;
 import com.ey.sdk.base.listener.ICloudListener;
 
 import org.json.JSONObject;
@@ -26,6 +27,8 @@ public final class SDKManagerCloudListener implements ICloudListener{
     public void onResult(JSONObject json) {
         //云控配置
         manager.applyCloudConfig(json);
+        // Ad loading goes on once the cloud answers.
+        AdAutoConfig.getInstance().start(manager.activity);
     }
 
 }

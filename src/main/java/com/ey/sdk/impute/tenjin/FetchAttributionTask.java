@@ -1,7 +1,7 @@
 package com.ey.sdk.impute.tenjin;
 
 /**
- * Runnable wrapper so fetchAttribution can be handed to an executor or handler. It holds no state
+ * Runnable wrapper so fetchAttributionInfo can be handed to an executor or handler. It holds no state
  * beyond the target instance.
  */
 public final class FetchAttributionTask implements Runnable {
@@ -24,7 +24,7 @@ public final class FetchAttributionTask implements Runnable {
                 case 933665760:
                     return;
                 case 1896004003:
-                    tenjinImpute.fetchAttribution();
+                    tenjinImpute.fetchAttributionInfo();
                     s = "\u06df\u06eb\u06e1\u06d9\u06d6\u06e6\u06e0\u06d6\u06e6\u06d8\u06e1\u06eb\u06da\u06da\u06df\u06e1\u06d8\u06e4\u06e6\u06e7\u06da\u06dc\u06da\u06d7\u06d6\u06df\u06df\u06eb\u06e5\u06d7\u06ec\u06d9\u06eb\u06d6\u06d8\u06e1\u06d8\u06e5\u06d8\u06e1\u06ec\u06e6\u06d9\u06e8\u06da";
                     continue;
                 default:

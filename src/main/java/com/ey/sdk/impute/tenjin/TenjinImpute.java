@@ -1,11 +1,22 @@
 package com.ey.sdk.impute.tenjin;
 
+import android.app.Activity;
 import android.content.Context;
 
+import com.ey.sdk.base.ad.cache.CloudPluginManager;
+import com.ey.sdk.base.ad.cache.ReportManager;
 import com.ey.sdk.base.common.log.Log;
+import com.ey.sdk.base.common.utils.StoreUtils;
 import com.ey.sdk.base.plugins.impute.IBImpute;
+import com.ey.sdk.base.service.SDKManager;
 import com.tenjin.android.TenjinSDK;
+
+import org.json.JSONObject;
+
+import java.util.Map;
+import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
 
 public class TenjinImpute extends IBImpute {
 
@@ -19,6 +30,51 @@ public class TenjinImpute extends IBImpute {
 
     public double backoffFactor = 1.0;
 
+    private String apiKey;
+
+    @Override
+    public void init(Context context, JSONObject params) {
+        this.context = context;
+        apiKey = params.optString("api_key");
+    }
+
+    @Override
+    public void onCreate(Activity activity) {
+        CloudPluginManager.getInstance().requestCloudConfig(new ReportRatioCallback(this));
+    }
+
+    /**
+     * The cloud's "impute_ratio" (0..1) picks the share of installs that run Tenjin; an install once
+     * picked (IMPUTE_INIT_FLAG) stays so.
+     */
+    public void onCloudResult(JSONObject result) {
+        if (initialized || SDKManager.getInstance().getImputeFlag(context) != 1
+                && Math.random() >= result.optDouble("impute_ratio", 0)) {
+            return;
+        }
+        tenjinSdk = TenjinSDK.getInstance(context, apiKey);
+        tenjinSdk.connect();
+        initialized = true;
+        StoreUtils.putInt(context, "IMPUTE_INIT_FLAG", 1);
+        executor = Executors.newSingleThreadScheduledExecutor();
+        executor.execute(new FetchAttributionTask(this));
+    }
+
+    /** An empty answer is asked again later, each wait twice the last. */
+    public void onAttributionInfo(Map map) {
+        if (map.isEmpty()) {
+            executor.schedule(new FetchAttributionTask(this), (long) (200 * backoffFactor), TimeUnit.MILLISECONDS);
+            backoffFactor *= 2;
+            return;
+        }
+        Log.d("Tenjin attribution " + map);
+        ReportManager.getInstance().setSuperProperties(new JSONObject(map));
+        shutdownExecutor();
+    }
+
+    public void shutdownExecutor() {
+        executor.shutdown();
+    }
 
 
 
@@ -112,7 +168,7 @@ public class TenjinImpute extends IBImpute {
                 case -961033955:
                     // The result is delivered to onAttributionInfo on this instance rather than
                     // returned here.
-                    tenjinSdk.getAttributionInfo(this::onAttributionInfo);
+                    tenjinSdk.getAttributionInfo(new AttributionCallback(this));
                     state = "\u06e8\u06df\u06e8\u06d8\u06e1\u06e4\u06e4\u06e4\u06e1\u06e1\u06d8\u06e5\u06dc\u06df\u06d9\u06da\u06df\u06e4\u06d6\u06ec\u06d9\u06d8\u06ec\u06df\u06eb\u06e6\u06e7\u06ec\u06e8\u06d8\u06e4\u06e5\u06df\u06d7\u06d6\u06db\u06df\u06d7\u06e5\u06ec\u06e7\u06d6\u06d8\u06e0\u06e0\u06dc\u06d6\u06e6\u06e1\u06db\u06e7\u06db\u06e6\u06db\u06dc\u06dc\u06e6\u06e1";
                     continue;
                 case 81703739:

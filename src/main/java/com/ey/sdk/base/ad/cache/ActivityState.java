@@ -1,13 +1,21 @@
 package com.ey.sdk.base.ad.cache;
+
 import android.app.ActivityManager;
 import android.content.Context;
 import java.util.Iterator;
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+import com.ey.sdk.base.common.log.Log;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * getProcessName keeps all its working values in locals, so separate calls do not share any state
  * through this class.
  */
 public abstract class ActivityState {
+
     public static int count;
 
     /** Returns the name of the running process whose pid matches this process, or an empty string. */
@@ -176,5 +184,154 @@ public abstract class ActivityState {
             }
             state = "\u06db\u06d8\u06ec\u06e7\u06eb\u06da\u06e0\u06d9\u06e5\u06d8\u06e8\u06ec\u06dc\u06d8\u06e1\u06dc\u06e4\u06d7\u06e1\u06d7\u06ec\u06ec\u06e6\u06e6\u06db\u06e5\u06e8\u06d8\u06e2\u06e5\u06e5\u06d8";
         }
+    }
+    public static boolean enabled = true;
+    public static boolean paused;
+    public static long lastTime;
+    public static Activity currentActivity;
+    public static List activities = new ArrayList();
+
+    /**
+     * Returns the stored flag so the call can be used directly as a value.
+     */
+    public static boolean setForeground(boolean flag)
+    {
+        enabled = flag;
+        return flag;
+    }
+
+    // Increments the counter and returns its previous value.
+    public static int incrementCount()
+    {
+        int i = count;
+        count = i + 1;
+        return i;
+    }
+
+    public static void onLowMemory(Application application)
+    {
+        Log.e("application call onLowMemory");
+    }
+
+    public static boolean isMainProcess(Context context)
+    {
+        boolean flag;
+        try
+        {
+            flag = context.getPackageName().equals(getProcessName(context));
+        }
+        catch (Exception exception)
+        {
+            exception.printStackTrace();
+            // Any failure while comparing the package and process names counts as the main
+            // process, so callers fall back to main-process behaviour.
+            flag = true;
+        }
+        return flag;
+    }
+
+    public static boolean setInBackground(boolean flag)
+    {
+        paused = flag;
+        return flag;
+    }
+
+    // Decrements the counter and returns its previous value.
+    public static int decrementCount()
+    {
+        int i = count;
+        count = i - 1;
+        return i;
+    }
+
+    public static void onTerminate(Application application)
+    {
+        // Log teardown runs only in the main process; other processes skip it.
+        if (isMainProcess(application))
+        {
+            Log.destory();
+        }
+    }
+
+    public static List getActivities()
+    {
+        return activities;
+    }
+
+    public static Activity getCurrentActivity()
+    {
+        return currentActivity;
+    }
+
+    // Number of live activities (created and not yet destroyed).
+    public static int getCounter()
+    {
+        return count;
+    }
+
+    public static void onAttachBaseContext(Application application, Context base)
+    {
+        // Nothing needs the base context before onCreate; the hook is kept for the Application.
+    }
+
+    // Loads and starts the listed plug-ins, then follows the app's activities.
+    public static void onAppCreate(Application application)
+    {
+        ActivityTracker.getInstance().init(application);
+        application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks()
+        {
+            @Override
+            public void onActivityCreated(Activity activity, Bundle savedInstanceState)
+            {
+                ActivityTracker.getInstance().addActivity(activity);
+            }
+
+            @Override
+            public void onActivityStarted(Activity activity)
+            {
+            }
+
+            @Override
+            public void onActivityResumed(Activity activity)
+            {
+                currentActivity = activity;
+                setInBackground(false);
+            }
+
+            @Override
+            public void onActivityPaused(Activity activity)
+            {
+                setInBackground(true);
+                lastTime = System.currentTimeMillis();
+            }
+
+            @Override
+            public void onActivityStopped(Activity activity)
+            {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity activity, Bundle outState)
+            {
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity activity)
+            {
+                if (activities.remove(activity))
+                {
+                    decrementCount();
+                }
+                if (currentActivity == activity)
+                {
+                    currentActivity = null;
+                }
+            }
+        });
+    }
+
+    public static void onTrimMemory(Application application, int level)
+    {
+        Log.e("application call onTrimMemory level:" + level);
     }
 }

@@ -1,5 +1,7 @@
 package com.ey.sdk.base.ad.cache;
 
+import android.os.Handler;
+import android.os.Looper;
 import com.ey.sdk.base.common.log.Log;
 import com.ey.sdk.base.plugins.ad.cons.AdInstType;
 
@@ -8,10 +10,19 @@ import java.util.Deque;
 import java.util.List;
 
 public class IdleRewardQueue {
+    private static IdleRewardQueue instance;
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
     public boolean loading;
-    public final Deque<AdInstance> adQueue;
+    public final Deque<AdLoader3> adQueue;
     public final List rewardAds;
+
+    public static synchronized IdleRewardQueue getInstance() {
+        if (instance == null) {
+            instance = new IdleRewardQueue();
+        }
+        return instance;
+    }
 
     public IdleRewardQueue() {
         this.loading = false;
@@ -25,11 +36,11 @@ public class IdleRewardQueue {
      * and lets the auto config try to show.
      */
     public void turnReward(String from) {
-        AdInstance bidAd = selectBidAd();
+        AdLoader3 bidAd = selectBidAd();
         // true only when an ad was selected and it is not a reward ad
         boolean isOtherType = false;
         if (bidAd != null) {
-            Log.d("reward turn ==================== type:" + bidAd.getAdType() + ", posId:" + bidAd.getSlotId());
+            Log.d("reward turn ==================== type:" + bidAd.getAdType() + ", posId:" + bidAd.getPosId());
             // The source and turned flag are set before startTurn, so both are in place when the
             // turn begins.
             bidAd.setFrom(from);
@@ -42,4 +53,62 @@ public class IdleRewardQueue {
         AdAutoConfig.getInstance().tryShow();
     }
 
+    // A reward ad is ready, or (with "ad_reward_turn") an interstitial can take its turn.
+    public boolean isReady() {
+        return selectBidAd() != null;
+    }
+
+    public boolean isPreloadEnabled() {
+        return !rewardAds.isEmpty();
+    }
+
+    public AdLoader3 selectBidAd() {
+        for (Object ad : rewardAds) {
+            if (((AdLoader3) ad).isReady()) {
+                return (AdLoader3) ad;
+            }
+        }
+        if (AdCache.getInstance().rewardTurn) {
+            for (Object ad : AdCache.getInstance().getByType(AdInstType.IntersVideo)) {
+                if (((AdLoader3) ad).isReady()) {
+                    return (AdLoader3) ad;
+                }
+            }
+        }
+        return null;
+    }
+
+    public void start() {
+        Log.d("reward queue ==================== start");
+        loadIdleRewards(false);
+    }
+
+    // Queues the reward placements with no ad and no load (and the interstitials when one took the turn), then loads them one by one.
+    public void loadIdleRewards(boolean isOtherType) {
+        queueIdle(rewardAds);
+        if (isOtherType) {
+            queueIdle(AdCache.getInstance().getByType(AdInstType.IntersVideo));
+        }
+        if (!loading) {
+            runLoop();
+        }
+    }
+
+    private void queueIdle(List ads) {
+        for (Object ad : ads) {
+            AdLoader3 loader = (AdLoader3) ad;
+            if (!loader.isReady() && !loader.isLoading() && !adQueue.contains(loader)) {
+                adQueue.add(loader);
+            }
+        }
+    }
+
+    public void runLoop() {
+        AdLoader3 ad = adQueue.poll();
+        loading = ad != null;
+        if (ad != null) {
+            ad.load();
+            handler.post(new IdleRewardQueue$$ExternalSyntheticLambda0(this));
+        }
+    }
 }

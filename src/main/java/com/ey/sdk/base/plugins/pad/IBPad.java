@@ -3,13 +3,13 @@ package com.ey.sdk.base.plugins.pad;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.ey.sdk.base.framework.plugin.pad.IPadPlugin;
+import com.ey.sdk.base.ad.cache.PadPlugin;
 import com.ey.sdk.base.listener.IPadListener;
 
 /**
  * Base asset pack plugin; lifecycle callbacks do nothing unless overridden.
  */
-public abstract class IBPad implements IPadPlugin {
+public abstract class IBPad implements PadPlugin {
     /**
      * Holds the listener given to setPadListener, for subclasses to report pack events through. It
      * stays null until that call, so code reading it must allow for null.

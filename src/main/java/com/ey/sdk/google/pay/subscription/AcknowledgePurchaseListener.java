@@ -35,7 +35,7 @@ public final class AcknowledgePurchaseListener implements AcknowledgePurchaseRes
             attempts++;
             // After the fourth failed response, attempts is 3, so nothing more is scheduled.
             PurchaseAcknowledger2 acknowledger = new PurchaseAcknowledger2(this, this);
-            BillingManager manager = BillingManager.instance;
+            BillingManager manager = BillingManager.INSTANCE;
             manager.scheduler.execute(new PurchaseSyncTask(manager, acknowledger));
         }
     }

@@ -62,7 +62,7 @@ public final class BillingFlowLauncher implements Runnable {
                             GooglePurchaseFlow flow = this.session;
                             // Stores the order on the pay object, where it remains after this
                             // runnable returns; no failure is reported on this path.
-                            flow.pay.pendingOrder = flow.order;
+                            flow.pay.order = flow.order;
                             return;
                         }
                     case -609652184:
@@ -114,7 +114,6 @@ public final class BillingFlowLauncher implements Runnable {
             GooglePay pay = flow.pay;
             EasyOrder order = flow.order;
             String message = e2.getMessage();
-            int marker = GooglePay.marker;
             // The null code separates these failures from billing responses, which always pass
             // their numeric code; the message from getMessage may itself be null.
             pay.reportPayFailure(order, null, message);

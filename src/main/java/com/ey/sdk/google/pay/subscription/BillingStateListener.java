@@ -33,7 +33,7 @@ public final class BillingStateListener implements BillingClientStateListener {
             // or constant means recomputing the label it must hit.
             switch (state.hashCode() ^ 0x377 ^ 0x20c ^ 0x1ee ^ 0x48da7a66) {
                 case -2065931656: {
-                    Logger2.log("checkBillingClient onBillingServiceDisconnected");
+                    GooglePayHelper.logInfo("checkBillingClient onBillingServiceDisconnected");
                     state = "\u06e7\u06e2\u06d8\u06e8\u06e8\u06da\u06d7\u06ec\u06d6\u06d8\u06df\u06d7\u06d6\u06e0\u06e6\u06d6\u06d8\u06ec\u06e1\u06e1\u06d8\u06d8\u06d6\u06e2\u06df\u06ec\u06e4\u06e1\u06e7\u06d8\u06df\u06eb\u06d8";
                     continue;
                 }
@@ -160,13 +160,13 @@ public final class BillingStateListener implements BillingClientStateListener {
                 case -1040341195: {
                     // On a successful setup, the connection follow-up runs on the manager's
                     // executor instead of inside this listener.
-                    connectedManager.scheduler.execute(new BillingClientConnection(connectedManager));
+                    connectedManager.scheduler.execute(new ConnectNotifier(connectedManager));
                     state = "\u06e7\u06e8\u06e7\u06d8\u06e2\u06ec\u06ec\u06e8\u06e5\u06e6\u06d8\u06d8\u06df\u06e6\u06da\u06e6\u06e6\u06da\u06df\u06e4\u06e6\u06d6\u06d8\u06dc\u06ec\u06d9\u06d9\u06e5\u06df\u06d7\u06db\u06e7\u06db\u06ec\u06e8\u06da\u06e6\u06e0\u06e7\u06e7\u06e6\u06d8\u06dc\u06df\u06d8\u06d8\u06d7\u06e6\u06db\u06e5\u06d8";
                     continue;
                 }
                 case -850502916: {
                     // Logged only on the OK branch, separately from the full response message.
-                    Logger2.log("checkBillingClient onBillingSetupFinished: responseCode=OK");
+                    GooglePayHelper.logInfo("checkBillingClient onBillingSetupFinished: responseCode=OK");
                     state = "\u06d8\u06e2\u06e6\u06d8\u06e5\u06ec\u06dc\u06e2\u06e0\u06da\u06e8\u06e1\u06df\u06d7\u06d8\u06dc\u06da\u06e1\u06e7\u06e8\u06e7\u06d8\u06e6\u06e2\u06d8\u06e4\u06d7\u06e8\u06d8\u06d6\u06e1\u06e6\u06d8\u06dc\u06e8\u06eb\u06e7\u06e1\u06d7";
                     continue;
                 }
@@ -176,7 +176,7 @@ public final class BillingStateListener implements BillingClientStateListener {
                     continue;
                 }
                 case -380966588: {
-                    Logger2.log(message);
+                    GooglePayHelper.logInfo(message);
                     state = "\u06e4\u06e0\u06e2\u06db\u06e4\u06d7\u06e8\u06e5\u06d7\u06e2\u06dc\u06d9\u06e5\u06eb\u06e6\u06d8\u06e7\u06eb\u06ec\u06db\u06e1\u06e1\u06d8\u06d8\u06e2\u06df\u06d9\u06e2\u06e8\u06db\u06ec\u06db\u06d7\u06d8\u06e4\u06d8\u06e4\u06d6\u06da\u06df\u06e5\u06e2\u06d8\u06df\u06dc\u06d8\u06eb\u06df\u06d6";
                     continue;
                 }

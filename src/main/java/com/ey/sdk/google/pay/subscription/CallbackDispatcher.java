@@ -38,7 +38,7 @@ public final class CallbackDispatcher implements Runnable {
                         case -1085542149:
                             // This runs one callback per pass. The hasNext() check in the inner
                             // switch guards this next().
-                            iterator.next().execute();
+                            iterator.next().onConnectFailed();
                             continue nextCallback;
                         case -760471330:
                             state = "\u06dc\u06eb\u06e6\u06d8\u06db\u06db\u06e6\u06d8\u06eb\u06e1\u06e0\u06d7\u06d6\u06e1\u06da\u06e2\u06d8\u06d8\u06df\u06e8\u06e7\u06d8\u06e6\u06e6\u06d9\u06ec\u06e7\u06db\u06e1\u06d9\u06d8\u06d9\u06d6\u06e1";
@@ -77,7 +77,7 @@ public final class CallbackDispatcher implements Runnable {
         } catch (final Exception e) {
             // A throwing callback ends the whole run, and the callbacks after it are skipped.
             e.printStackTrace();
-            Logger2.log("onConnectFailed 异常。" + e);
+            GooglePayHelper.logInfo("onConnectFailed 异常。" + e);
         }
     }
 }

@@ -66,7 +66,7 @@ public final class ConnectNotifier implements Runnable {
             // The exception is logged and not rethrown, so whoever runs this never sees it. Errors
             // that are not Exceptions still propagate.
             e.printStackTrace();
-            BillingLogger.log("onConnectSuccess \u5f02\u5e38\u3002" + e);
+            GooglePayHelper.logInfo("onConnectSuccess \u5f02\u5e38\u3002" + e);
         }
     }
 }

@@ -12,7 +12,7 @@ public final class ConsumeAction implements PurchaseCallback {
     }
 
     @Override
-    public final void release() {
+    public final void onConnectFailed() {
     }
 
     /**
@@ -20,7 +20,7 @@ public final class ConsumeAction implements PurchaseCallback {
      * consume.
      */
     @Override
-    public final void consume(BillingClient client) {
+    public final void onConnectSuccess(BillingClient client) {
         try {
             client.consumeAsync(request.consumeParams, listener);
         } catch (Exception e) {

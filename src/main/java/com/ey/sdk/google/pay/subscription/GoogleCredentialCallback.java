@@ -86,7 +86,7 @@ public final class GoogleCredentialCallback implements CredentialManagerCallback
                 case -1609230789:
                     // Logs whatever asyncFailedMessage holds when this state runs, which is the
                     // text built by the getCredentialAsync-failed case if that case ran earlier.
-                    Logger.log(asyncFailedMessage);
+                    GooglePayHelper.logInfo(asyncFailedMessage);
                     state = "\u06eb\u06e1\u06db\u06d8\u06ec\u06d6\u06d7\u06db\u06e6\u06e6\u06d6\u06e7\u06e0\u06d9\u06e0\u06e0\u06e5\u06d9\u06eb\u06ec\u06e5\u06d8\u06e4\u06dc\u06da\u06e4\u06e0\u06eb\u06e2";
                     continue;
                 // Both hashes end the method. These are onError's only exits, and nothing is
@@ -114,7 +114,7 @@ public final class GoogleCredentialCallback implements CredentialManagerCallback
                     continue;
                 case 867490166:
                     // Logs the "google login failed." text built from the exception.
-                    Logger.log(loginFailedMessage);
+                    GooglePayHelper.logInfo(loginFailedMessage);
                     state = "\u06d8\u06e2\u06e1\u06e5\u06e1\u06e5\u06d8\u06dc\u06e0\u06df\u06e7\u06e6\u06db\u06da\u06d8\u06e2\u06d9\u06da\u06db\u06eb\u06da\u06e1\u06eb\u06e5\u06db\u06e1\u06e1\u06e8\u06d8\u06dc\u06d9\u06da\u06e7\u06e8\u06df\u06e1\u06e4\u06e2";
                     continue;
                 case 1093313327:
@@ -232,7 +232,7 @@ public final class GoogleCredentialCallback implements CredentialManagerCallback
         GetCredentialResponse response = (GetCredentialResponse) obj;
         // The success line is logged before any type check, so it appears even when the credential
         // is later rejected as unsupported.
-        Logger.log("google getCredentialAsync success.");
+        GooglePayHelper.logInfo("google getCredentialAsync success.");
         GoogleLoginHelper helper = this.handler;
         // Read once and shared by every nested check below. All instanceof and getType tests look
         // at this same object.
@@ -257,7 +257,7 @@ public final class GoogleCredentialCallback implements CredentialManagerCallback
                                 // Password credentials are not handled: the attempt is logged as
                                 // unsupported and reported as a failure through notifyLoginResult.
                                 case -1882078558:
-                                    Logger.log("handleSignIn failed. credential is PasswordCredential. not support.");
+                                    GooglePayHelper.logInfo("handleSignIn failed. credential is PasswordCredential. not support.");
                                     helper.notifyLoginResult();
                                     // Ends onResult immediately. No UserInfo is built on this
                                     // path.
@@ -373,7 +373,7 @@ public final class GoogleCredentialCallback implements CredentialManagerCallback
                                                                 // logged with the actual type string and reported as
                                                                 // a failed login.
                                                                 case 1389981534:
-                                                                    Logger.log("login failed. wrong credential type:"
+                                                                    GooglePayHelper.logInfo("login failed. wrong credential type:"
                                                                             + credential.getType());
                                                                     helper.notifyLoginResult();
                                                                     // Leaves only the typeCheck switch. Control then
@@ -452,7 +452,7 @@ public final class GoogleCredentialCallback implements CredentialManagerCallback
                                                                             }
                                                                             // Logs id, display name and picture URI. The ID
                                                                             // token itself is not included in this line.
-                                                                            Logger.log("login result id=" + id + ", name="
+                                                                            GooglePayHelper.logInfo("login result id=" + id + ", name="
                                                                                     + displayName + ", profilePicUri=" + profilePictureUri);
                                                                             // Decides whether a login listener is present before
                                                                             // delivering the result. Both of its terminal cases
@@ -470,7 +470,7 @@ public final class GoogleCredentialCallback implements CredentialManagerCallback
                                                                                                         // helper's googlePay object. The result selects
                                                                                                         // between delivering the UserInfo and skipping
                                                                                                         // delivery.
-                                                                                                        listenerBranch = helper.googlePay.getLoginListener() != null
+                                                                                                        listenerBranch = helper.googlePay.getChannelListener() != null
                                                                                                                 ? "\u06e6\u06d9\u06e5\u06da\u06ec\u06d8\u06d8\u06e5\u06e5\u06e1\u06d8\u06e7\u06e7\u06eb\u06e0\u06e7\u06db\u06ec\u06d9\u06ec\u06ec\u06d8\u06d6\u06e2\u06d7\u06da\u06dc\u06e1\u06e6\u06e7\u06da\u06e0\u06db\u06d6\u06dc\u06d8\u06df\u06d8\u06dc\u06d8\u06e6\u06d6\u06e1\u06d8\u06e7\u06da\u06d7\u06da\u06e7\u06e8\u06d8\u06da\u06e5\u06da\u06d6\u06e7\u06d6\u06d9\u06df\u06ec"
                                                                                                                 : "\u06d9\u06e6\u06d6\u06e6\u06e8\u06e6\u06d8\u06e5\u06d9\u06db\u06ec\u06e8\u06d8\u06d8\u06dc\u06d8\u06d8\u06e8\u06df\u06d9\u06eb\u06e7\u06ec\u06eb\u06dc\u06e8\u06db\u06eb\u06e5\u06d8\u06d6\u06e2\u06e1\u06e7\u06d6\u06dc\u06d8\u06db\u06db\u06d9\u06d9\u06e1\u06e7\u06e5\u06ec\u06dc\u06d8\u06e7\u06dc\u06d6\u06d8\u06e0\u06e6\u06e6\u06e0\u06d6\u06e8\u06e2\u06d8";
                                                                                                         continue;
@@ -499,11 +499,11 @@ public final class GoogleCredentialCallback implements CredentialManagerCallback
                                                                                             info.setName(displayName);
                                                                                             info.setToken(idToken);
                                                                                             info.setProfilePictureUri(profilePictureUri);
-                                                                                            // Calls getLoginListener again instead of reusing
+                                                                                            // Calls getChannelListener again instead of reusing
                                                                                             // the value checked earlier. This path calls the
                                                                                             // listener directly and does not call
                                                                                             // notifyLoginResult.
-                                                                                            helper.googlePay.getLoginListener().onLoginResult(info);
+                                                                                            helper.googlePay.getChannelListener().onLoginResult(info);
                                                                                             break;
                                                                                         }
                                                                                     case 175969082:
@@ -527,7 +527,7 @@ public final class GoogleCredentialCallback implements CredentialManagerCallback
                                                                         // to standard error and logged with their message,
                                                                         // which may read "null" when the exception has none.
                                                                         e.printStackTrace();
-                                                                        Logger.log("login failed with exception:"
+                                                                        GooglePayHelper.logInfo("login failed with exception:"
                                                                                 + e.getMessage());
                                                                         // Reports the failed attempt through the same helper
                                                                         // call used by the unsupported-credential paths.
@@ -598,7 +598,7 @@ public final class GoogleCredentialCallback implements CredentialManagerCallback
                 // Public-key credentials are not handled: the attempt is logged as unsupported and
                 // reported as a failure.
                 case 1189411416:
-                    Logger.log("handleSignIn failed. credential is PublicKeyCredential. not support.");
+                    GooglePayHelper.logInfo("handleSignIn failed. credential is PublicKeyCredential. not support.");
                     helper.notifyLoginResult();
                     // A plain break leaves the top-level switch and reaches the return below, with
                     // the same effect as break done.

@@ -25,23 +25,23 @@ public final class GooglePurchaseFlow implements PurchaseCallback {
     }
 
     @Override
-    public final void reportLinkFailure() {
+    public final void onConnectFailed() {
         pay.reportPayFailure(order, null, "Failed to link to Google Store");
     }
 
     @Override
-    public final void startPurchase(BillingClient billingClient) {
+    public final void onConnectSuccess(BillingClient billingClient) {
         GooglePay.reportError(pay, "Activate the payment interface");
         try {
             // Details come only from the cache keyed by product ID. If they are not loaded, the
             // order fails here and no flow is launched.
-            ProductDetails productDetails = (ProductDetails) ProductDetailsStore.instance.productDetailsMap.get(order.getProductID());
+            ProductDetails productDetails = (ProductDetails) InAppQuery.INSTANCE.productDetailsMap.get(order.getProductID());
             if (productDetails == null) {
                 GooglePay.reportError(pay, "Unable to obtain Google product details");
                 pay.reportPayFailure(order, null, "Unable to obtain Google product details");
                 return;
             }
-            String offerToken = GooglePayHelper.resolveOfferToken(productDetails, order);
+            String offerToken = GooglePayHelper.getOfferToken(productDetails, order);
             String cpOrderID = order.getCpOrderID();
             String obfuscatedProfileId = null;
             // These strings match BillingClient.ProductType INAPP and SUBS. Any other type leaves

@@ -20,9 +20,9 @@ public final class InAppPurchaseQuery implements PurchaseCallback {
     }
 
     @Override
-    public final void reportConnectFailure() {
-        Logger.log(request.listener, "queryINAPP onConnectFailed");
-        SubscriptionQuerier querier = request.params;
+    public final void onConnectFailed() {
+        ProductStatusManager.log(request.params, "queryINAPP onConnectFailed");
+        SubscriptionQuerier querier = request.querier;
         // With no querier, a failed connection is only logged.
         if (querier != null) {
             querier.querySubscriptions(false);
@@ -30,12 +30,12 @@ public final class InAppPurchaseQuery implements PurchaseCallback {
     }
 
     @Override
-    public final void queryInAppPurchases(BillingClient billingClient) {
+    public final void onConnectSuccess(BillingClient billingClient) {
         try {
             QueryPurchasesParams params = QueryPurchasesParams.newBuilder()
                 .setProductType("inapp")
                 .build();
-            Logger.log(request.listener, "queryPurchasesAsync inapp");
+            ProductStatusManager.log(request.params, "queryPurchasesAsync inapp");
             // Returns at once; purchases arrive later through the handler, which keeps a reference
             // to this query.
             billingClient.queryPurchasesAsync(params, new PurchasesResponseHandler(this));
@@ -43,7 +43,7 @@ public final class InAppPurchaseQuery implements PurchaseCallback {
         catch (Exception e) {
             e.printStackTrace();
             // Report the failed query so the caller is not left waiting
-            SubscriptionQuerier querier = request.params;
+            SubscriptionQuerier querier = request.querier;
             if (querier != null) {
                 querier.querySubscriptions(false);
             }

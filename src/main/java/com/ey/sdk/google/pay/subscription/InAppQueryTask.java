@@ -29,29 +29,29 @@ public final class InAppQueryTask implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         // Code 0 is the billing library's OK response; any other code ends the task without
-        // touching ownedProductIds.
+        // touching completedProducts.
         if (billingResult.getResponseCode() != 0) {
-            BillingLog.log(this.owner.query.session.billingManager,
+            ProductStatusManager.log(this.owner.holder.request.params,
                     "queryINAPP: responseCode=" + billingResult.getResponseCode() + " ,debugMessage="
                     + billingResult.getDebugMessage());
-            SubscriptionQuerier subscriptionQuerier = this.owner.query.session.querier;
+            SubscriptionQuerier subscriptionQuerier = this.owner.holder.request.querier;
             if (subscriptionQuerier != null) {
-                subscriptionQuerier.onQueryFinished(false);
+                subscriptionQuerier.querySubscriptions(false);
             }
             return;
         }
 
-        BillingLog.log(this.owner.query.session.billingManager,
+        ProductStatusManager.log(this.owner.holder.request.params,
                 "queryINAPP: responseCode=OK list.size=" + purchaseList.size());
         // Clearing first means the set reflects only this query's purchases, so products missing
         // from the list are no longer counted as owned.
-        this.owner.query.session.billingManager.ownedProductIds.clear();
+        this.owner.holder.request.params.completedProducts.clear();
 
         Iterator it2 = purchaseList.iterator();
         while (it2.hasNext()) {
             Purchase purchase = (Purchase) it2.next();
             // Every purchase is handed over, including those whose products are unknown or empty.
-            this.owner.query.session.billingManager.purchaseHandler.handlePurchase(purchase);
+            this.owner.holder.request.params.googlePay.handlePurchase(purchase);
 
             Iterator<String> products = purchase.getProducts().iterator();
             while (products.hasNext()) {
@@ -61,14 +61,14 @@ public final class InAppQueryTask implements Runnable {
                 }
                 InAppQuery inAppQuery = InAppQuery.INSTANCE;
                 // With no registered products, purchases are still handled but no id is recorded.
-                if (inAppQuery.products.isEmpty()) {
+                if (inAppQuery.productInfoMap.isEmpty()) {
                     continue;
                 }
                 // Remember the product only if it is one of the known in-app products.
-                Iterator it = inAppQuery.products.iterator();
+                Iterator it = inAppQuery.productInfoMap.values().iterator();
                 while (it.hasNext()) {
-                    if (((ProductInfo) it.next()).productId.equals(str)) {
-                        this.owner.query.session.billingManager.ownedProductIds.add(str);
+                    if (((GoogleProductInfo) it.next()).productId.equals(str)) {
+                        this.owner.holder.request.params.completedProducts.add(str);
                         break;
                     }
                 }
@@ -77,9 +77,9 @@ public final class InAppQueryTask implements Runnable {
 
         // Success is reported only after all purchases are processed; a null querier means nobody
         // is notified.
-        SubscriptionQuerier subscriptionQuerier = this.owner.query.session.querier;
+        SubscriptionQuerier subscriptionQuerier = this.owner.holder.request.querier;
         if (subscriptionQuerier != null) {
-            subscriptionQuerier.onQueryFinished(true);
+            subscriptionQuerier.querySubscriptions(true);
         }
     }
 }

@@ -22,7 +22,7 @@ public final class OneTimeOrderHandler implements PurchaseCallback {
      * @param client: 已连接并准备好的BillingClient实例
      */
     @Override
-    public void onBillingReady(BillingClient client) {
+    public void onConnectSuccess(BillingClient client) {
         try {
             // Only variant 0 completes the purchase. Any other value is reported twice: once
             // through the internal error channel, and once as a pay failure for this order.
@@ -30,7 +30,7 @@ public final class OneTimeOrderHandler implements PurchaseCallback {
                 GooglePay.completeOneTimePurchase(context.pay, client, context.purchase, context.order, context.details);
                 return;
             }
-            GooglePay.internalReportError(context.pay, "No valid product found");
+            GooglePay.reportError(context.pay, "No valid product found");
             context.pay.reportPayFailure(context.order, null,  "No valid product found");
         } catch (Exception e) {
             e.printStackTrace();
@@ -40,7 +40,7 @@ public final class OneTimeOrderHandler implements PurchaseCallback {
     }
 
     @Override
-    public void onFailure() {
+    public void onConnectFailed() {
         // Called when no BillingClient could be obtained. The order fails with a fixed message.
         context.pay.reportPayFailure(context.order, null, "Failed to link to Google Store.");
     }

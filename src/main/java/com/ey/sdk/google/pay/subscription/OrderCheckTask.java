@@ -43,8 +43,8 @@ public final class OrderCheckTask implements Runnable {
                     }
                 case -332782830:
                     // "inapp" is the Play Billing product type for one-time products; results go
-                    // to a ProductStatusCallback bound to the shared manager.
-                    query.queryPurchases("inapp", false, new ProductStatusCallback(statusManager, null));
+                    // to a PurchaseQueryTask bound to the shared manager.
+                    query.fetchProductsInfo("inapp", false, new PurchaseQueryTask(statusManager, null));
                     state = "\u06eb\u06df\u06d8\u06d8\u06df\u06e2\u06e1\u06d6\u06ec\u06e7\u06d9\u06d6\u06e2\u06e5\u06da\u06e1\u06ec\u06dc\u06df\u06da\u06e8\u06eb\u06e5\u06e6\u06dc\u06e6\u06e0\u06d6\u06d7\u06e7\u06d6\u06d8\u06e4\u06e5\u06e2\u06e7\u06e5\u06e2\u06d8\u06e7\u06d6\u06d8\u06e2\u06e5\u06e5";
                     continue;
                 case 322737295:
@@ -70,7 +70,7 @@ public final class OrderCheckTask implements Runnable {
                     // "subs" is the subscription product type; SubsQueryHandler gets the same
                     // manager as the in-app query, so both queries report into one
                     // ProductStatusManager.
-                    query.queryPurchases("subs", false, new SubsQueryHandler(statusManager, null));
+                    query.fetchProductsInfo("subs", false, new SubsQueryHandler(statusManager, null));
                     state = "\u06d9\u06e6\u06e7\u06e0\u06e0\u06e7\u06eb\u06e8\u06d6\u06d9\u06e6\u06e8\u06d7\u06dc\u06dc\u06d9\u06e8\u06d8\u06db\u06db\u06da\u06d8\u06db\u06d8\u06d7\u06e5\u06e0\u06e8\u06e2\u06e0\u06ec\u06da\u06d6\u06d8\u06e1\u06d6\u06e5\u06d7\u06d8\u06df\u06e8\u06ec\u06df\u06d7\u06e5\u06eb\u06e0";
                     continue;
                 case 2132168256:

@@ -27,7 +27,7 @@ public final class ProductDetailsFetcher implements PurchaseCallback {
     }
 
     @Override
-    public final void queryProductDetails(BillingClient billingClient) {
+    public final void onConnectSuccess(BillingClient billingClient) {
         ArrayList<QueryProductDetailsParams.Product> productList = new ArrayList<>();
         productList.add(QueryProductDetailsParams.Product
                 .newBuilder()

@@ -24,7 +24,7 @@ public final class ProductDetailsHandler implements ProductDetailsResponseListen
     public final void onProductDetailsResponse(BillingResult billingResult, QueryProductDetailsResult queryProductDetailsResult) {
         // Logged first, before any branching, so that every response, including a failing one,
         // leaves its code and debug message in the log.
-        BillingManager.logMessage(state.reporter, "Update product info responseCode=" + billingResult.getResponseCode() + " ,debugMessage=" + billingResult.getDebugMessage());
+        InAppQuery.logMessage(state.reporter, "Update product info responseCode=" + billingResult.getResponseCode() + " ,debugMessage=" + billingResult.getDebugMessage());
         // Starting state. Every loop below picks its branch from the current state string's
         // hashCode XORed with a fixed mask. Each branch either does one step and assigns the next
         // state, or returns.
@@ -99,8 +99,8 @@ public final class ProductDetailsHandler implements ProductDetailsResponseListen
                                                         // its product id before cacheProductInfo is called
                                                         // with the same reporter.
                                                         ProductDetails productDetails = detailsIterator.next();
-                                                        state.reporter.inFlight.put(productDetails.getProductId(), productDetails);
-                                                        BillingManager.cacheProductInfo(state.reporter, productDetails);
+                                                        state.reporter.productDetailsMap.put(productDetails.getProductId(), productDetails);
+                                                        InAppQuery.logProductDetails(state.reporter, productDetails);
                                                         continue detailsLoop;
                                                     }
                                                     default:
@@ -112,9 +112,9 @@ public final class ProductDetailsHandler implements ProductDetailsResponseListen
                                     case 75672866: {
                                         UnfetchedProduct unfetchedProduct = unfetchedIterator.next();
                                         // Products the query could not return are kept by product
-                                        // id in detailCache, apart from the fetched details that
-                                        // go into inFlight.
-                                        state.reporter.detailCache.put(unfetchedProduct.getProductId(), unfetchedProduct);
+                                        // id in unfetchedProducts, apart from the fetched details that
+                                        // go into productDetailsMap.
+                                        state.reporter.unfetchedProducts.put(unfetchedProduct.getProductId(), unfetchedProduct);
                                         continue unfetchedLoop;
                                     }
                                     case 1232369704:

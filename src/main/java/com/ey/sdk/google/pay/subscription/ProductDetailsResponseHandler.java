@@ -2,7 +2,7 @@
  * Handles the asynchronous answer to a product details query and turns it into one boolean result
  * for the task that started it. When the query succeeds, the handler records every product the
  * store could not fetch in the owner's unfetchedProducts, stores every returned ProductDetails in
- * the owner's inFlight by product id, and logs each one. It reports true only if at least one
+ * the owner's productDetailsMap by product id, and logs each one. It reports true only if at least one
  * product came back, and false for an empty list, a failed response or any exception. State is
  * read through the controller: its owner holds the shared caches and flags, and its callback
  * receives the outcome. The method moves between steps by hashing state strings in nested switch
@@ -114,11 +114,11 @@ public final class ProductDetailsResponseHandler implements ProductDetailsRespon
                         {
                             // Logged before any result list is read, so the log shows the success
                             // branch was entered even if a later step throws.
-                            PurchaseManager.log(controller.owner, "onProductDetailsResponse success");
-                            // The owner's initialized flag is cleared here on the success path.
+                            InAppQuery.logMessage(controller.owner, "onProductDetailsResponse success");
+                            // The owner's showUpgradeNotice flag is cleared here on the success path.
                             // The failure path may set it to true instead, so callers must not
                             // assume it is true after a successful query.
-                            controller.owner.initialized = false;
+                            controller.owner.showUpgradeNotice = false;
                             // The unfetched list is walked through one iterator shared by the
                             // nested states below. hasNext() and next() run in separate cases, so
                             // their order depends on the state transitions.
@@ -220,7 +220,7 @@ public final class ProductDetailsResponseHandler implements ProductDetailsRespon
                                                             // details list is still reported as failure. The
                                                             // unfetched products gathered above stay cached on
                                                             // the owner.
-                                                            PurchaseManager.log(controller.owner, "Successfully obtained product details, but the product does not exist");
+                                                            InAppQuery.logMessage(controller.owner, "Successfully obtained product details, but the product does not exist");
                                                             // False is delivered only after the unfetched cache
                                                             // has been filled, so a listener that inspects the
                                                             // owner sees which ids were unavailable.
@@ -252,10 +252,10 @@ public final class ProductDetailsResponseHandler implements ProductDetailsRespon
                                                                                     // Cached by product id, the key later lookups are
                                                                                     // expected to use. Two entries with the same id
                                                                                     // would share one key.
-                                                                                    controller.owner.inFlight.put(productDetails.getProductId(), productDetails);
+                                                                                    controller.owner.productDetailsMap.put(productDetails.getProductId(), productDetails);
                                                                                     // Logs each product right after caching it, so the
                                                                                     // log order follows the order of the returned list.
-                                                                                    PurchaseManager.logProductDetails(controller.owner, productDetails);
+                                                                                    InAppQuery.logProductDetails(controller.owner, productDetails);
                                                                                     // Restarts the details loop to check for the next
                                                                                     // element.
                                                                                     continue detailsLoop;
@@ -351,14 +351,14 @@ public final class ProductDetailsResponseHandler implements ProductDetailsRespon
                                     // the flag, break leaves the switch and falls through to the
                                     // failure log and callback below.
                                     case -1821552477:
-                                        // The owner's initialized flag is set only on this branch.
+                                        // The owner's showUpgradeNotice flag is set only on this branch.
                                         // Other failure codes leave it unchanged.
-                                        controller.owner.initialized = true;
+                                        controller.owner.showUpgradeNotice = true;
                                         break;
                                     case 175524455:
                                         yString = "\u06e4\u06e4\u06e7\u06e2\u06e1\u06d6\u06d8\u06df\u06d8\u06e0\u06ec\u06e0\u06d8\u06dc\u06d6\u06d8\u06d9\u06db\u06e7\u06ec\u06d9\u06db\u06d7\u06d7\u06d8\u06d7\u06e1\u06d8\u06d8\u06da\u06e0\u06e5\u06e1\u06eb\u06e4\u06dc\u06d6\u06e6\u06d8\u06d7\u06dc\u06e7\u06d6\u06e4\u06db\u06da\u06da\u06db\u06e1\u06da\u06e6\u06d8";
                                         continue;
-                                    // The other way out of the switch. It leaves initialized
+                                    // The other way out of the switch. It leaves showUpgradeNotice
                                     // untouched and still goes on to log the failure and return
                                     // false.
                                     case 1566383912:
@@ -399,7 +399,7 @@ public final class ProductDetailsResponseHandler implements ProductDetailsRespon
                                 // Reached only by a break from the switch above, so it runs once
                                 // per failed response. It includes the response code and debug
                                 // message, for example "responseCode=3".
-                                PurchaseManager.log(controller.owner, "onProductDetailsResponse failed responseCode=" + billingResult.getResponseCode()
+                                InAppQuery.logMessage(controller.owner, "onProductDetailsResponse failed responseCode=" + billingResult.getResponseCode()
                                         + " ,debugMessage=" + billingResult.getDebugMessage());
                                 // Every non-zero response code, whether it set the flag or not,
                                 // ends in a false result here.
@@ -422,9 +422,9 @@ public final class ProductDetailsResponseHandler implements ProductDetailsRespon
             // The message prefix is the same whatever step threw, including a throw from the
             // success callback or from the failure path, so the appended exception message is what
             // tells the cases apart.
-            PurchaseManager.log(controller.owner, "Successfully obtained product details but encountered an exception." + e.getMessage());
+            InAppQuery.logMessage(controller.owner, "Successfully obtained product details but encountered an exception." + e.getMessage());
             // Every exception ends in a false result. Partial work is not undone: products cached
-            // in unfetchedProducts or inFlight before the throw stay on the owner.
+            // in unfetchedProducts or productDetailsMap before the throw stay on the owner.
             controller.callback.onResult(false);
         }
     }

@@ -13,7 +13,7 @@ public final class ProductDetailsTask implements PurchaseCallback {
     /**
      * owner is used here only as the target of log messages.
      */
-    public final BillingManager owner;
+    public final InAppQuery owner;
     /**
      * This is a raw list whose elements are cast to GoogleProductInfo, not plain id strings. Any
      * other element type fails with ClassCastException while the request is being built.
@@ -25,7 +25,7 @@ public final class ProductDetailsTask implements PurchaseCallback {
      */
     public final ProductCallback callback;
 
-    public ProductDetailsTask(BillingManager owner, ArrayList productIds, ProductCallback callback) {
+    public ProductDetailsTask(InAppQuery owner, ArrayList productIds, ProductCallback callback) {
         this.owner = owner;
         this.productIds = productIds;
         this.callback = callback;
@@ -36,12 +36,12 @@ public final class ProductDetailsTask implements PurchaseCallback {
      * as onResult(false), so whoever waits on callback hears back even though no query was sent.
      */
     @Override
-    public final void notifyFailure() {
+    public final void onConnectFailed() {
         String s = "\u06d8\u06e6\u06eb\u06ec\u06dc\u06d8\u06d8\u06eb\u06e8\u06dc\u06d8\u06e6\u06e5\u06e5\u06d8\u06e1\u06da\u06da\u06e0\u06df\u06e7\u06ec\u06e6\u06e6\u06da\u06e0\u06e0\u06e2\u06e0\u06d6\u06d6\u06eb\u06e5O\u06e1\u06e5\u06dc\u06d8\u06ec\u06dc\u06d8\u06e4\u06df";
         while (true) {
             switch (s.hashCode() ^ 0x245 ^ 0x351 ^ 0x2cd ^ 0xea394e4e) {
                 case -2028656156:
-                    BillingManager.logMessage(owner, "Failed to retrieve product info, link to Google Store failed");
+                    InAppQuery.logMessage(owner, "Failed to retrieve product info, link to Google Store failed");
                     s = "\u06e6\u06e2\u06e6\u06e5\u06da\u06e0\u06d6\u06e1\u06d8\u06e5\u06e8\u06d6\u06eb\u06e5\u06e8\u06e5\u06db\u06e4\u06e0\u06d7\u06dc\u06d8\u06d8\u06d8\u06e1\u06d6\u06e0\u06e6\u06d8\u06ec\u06dc\u06d7";
                     continue;
                 case 1265111605:
@@ -60,7 +60,7 @@ public final class ProductDetailsTask implements PurchaseCallback {
     }
 
     @Override
-    public final void queryProductDetails(BillingClient client) {
+    public final void onConnectSuccess(BillingClient client) {
         // These locals carry values between cases of the loop below. A case that reads one depends
         // on the case assigning it having run on an earlier pass; otherwise it sees null.
         ArrayList<QueryProductDetailsParams.Product> arrayList = null;
@@ -95,7 +95,7 @@ public final class ProductDetailsTask implements PurchaseCallback {
                     string = "\u06e4\u06e6\u06e1\u06d8\u06df\u06e2\u06e6\u06d6\u06e2\u06d9\u06e2\u06ec\u06e1\u06d8\u06da\u06d9\u06e5\u06d8\u06df\u06dc\u06d6\u06e8\u06df\u06d6\u06d9\u06e7\u06e5\u06e0\u06d7\u06d8\u06e1\u06dc\u06e6\u06d8";
                     continue;
                 case 453610427:
-                    BillingManager.logMessage(owner, "Request Google product details~~");
+                    InAppQuery.logMessage(owner, "Request Google product details~~");
                     string = "\u06e0\u06db\u06e4\u06e7\u06e1\u06e6\u06d8\u06dc\u06e4\u06e8\u06e5\u06e5\u06e8\u06d8\u06e4\u06ec\u06e8\u06d8\u06e8\u06e2\u06da\u06da\u06e1\u06ec\u06e5\u06e2\u06e6\u06d8\u06e7\u06d8\u06e8\u06d7\u06e2\u06e6\u06d8\u06d9\u06eb\u06da\u06e2\u06eb\u06e6\u06d8\u06e1\u06dc\u06eb\u06d9\u06e2\u06e0";
                     continue;
                 case 1100839376:
@@ -156,7 +156,7 @@ public final class ProductDetailsTask implements PurchaseCallback {
                             s = "\u06d7\u06e7\u06d6\u06d9\u06dc\u06d7\u06eb\u06d6\u06da\u06da\u06d9\u06e1\u06d8\u06d7\u06d6\u06d7\u06ec\u06d6\u06e4\u06e5\u06db\u06d8\u06d9\u06e6\u06eb\u06da\u06d9\u06e1\u06d8\u06da\u06e2\u06e8\u06d8\u06e0\u06e6\u06d6\u06d8\u06db\u06e5\u06d6\u06d8";
                             break;
                         case -456798788:
-                            s = "\u06d8\u06d8\u06e7\u06ec\u06d7\u06e8\u06d8\u06ec\u06e8\u06d8\u06d8\u06eb\u06ec\u06da\u06e4\u06ec\u06e6\u06dc\u06d9\u06da\u06e6\u06e2\u06dc\u06e5\u06db\u06d6\u06df\u06e6\u06e6\u06d8\u06db\u06e8\u06d7";
+                            s = "\u06eb\u06da\u06d7\u06ec\u06e8\u06e7\u06d7\u06d6\u06d7\u06df\u06d9\u06d6\u06e5\u06e4\u06d9\u06d6\u06e1\u06e8\u06d6\u06e4\u06ec\u06e6\u06e4\u06da\u06ea\u06ec\u06db\u06db\u06de\u06da\u06dc\u06e5\u06e4\u06e5\u06d9\u06e0\u06e0\u06da\u06d7\u06d8\u06ea\u06e6\u06d9";
                             break;
                         case 710952161:
                             s = "\u06e8\u06d6\u06d8\u06e1\u06df\u06d7\u06df\u06d6\u06e6\u06d8\u06d6\u06db\u06da\u06df\u06e0\u06e8\u06d7\u06d6\u06d6\u06d7\u06df\u06d8\u06d8\u06d9\u06ec\u06db\u06d6\u06e1\u06e5\u06d8\u06e1\u06ec\u06e5\u06d8\u06ec\u06e6\u06e8\u06d8\u06df\u06e5\u06e8\u06d8";

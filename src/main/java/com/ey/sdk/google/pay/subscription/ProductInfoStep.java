@@ -41,7 +41,7 @@ public final class ProductInfoStep implements ProductCallback {
      * calls or the task queued on the scheduler.
      */
     @Override
-    public final void onProductInfoResult(boolean isSuccess) {
+    public final void onResult(boolean isSuccess) {
         // Control flow is driven by the hash of the state string
         String str = "\u06e1\u06db\u06e4\u06e5\u06e5\u06e6\u06dc\u06e0\u06d8\u06d6\u06eb\u06e2\u06d9\u06db\u06e1\u06d8\u06da\u06e8\u06dc\u06dc\u06e2\u06e8\u06d8\u06db\u06da\u06d8\u06d8\u06da\u06d7\u06e6\u06d8\u06e6\u06d6\u06ec\u06d8\u06d6\u06da\u06df\u06ec\u06da";
         // These locals start as null and are filled by separate states, so each must be assigned

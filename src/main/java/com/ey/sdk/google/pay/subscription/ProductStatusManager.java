@@ -21,6 +21,7 @@ public final class ProductStatusManager {
     public ScheduledExecutorService scheduler;
     public GooglePay googlePay;
     public boolean ready;
+    public boolean querying;
     /**
      * Maps product id to its latest status record; saving the same id again replaces the earlier
      * record.
@@ -30,7 +31,7 @@ public final class ProductStatusManager {
     public final HashSet<String> completedProducts = new HashSet<>();
 
     public static void log(ProductStatusManager manager, String message) {
-        Logger2.log(message);
+        GooglePayHelper.logInfo(message);
     }
 
     public final void saveProductStatus(String productId, long expireTime, boolean subscriptionActivated) {
@@ -42,10 +43,10 @@ public final class ProductStatusManager {
             status.putOpt("expireTime", expireTime);
             status.putOpt("expireVaild", subscriptionActivated);
             this.productStatus.put(productId, status);
-            Logger2.log("building product status=" + status);
+            GooglePayHelper.logInfo("building product status=" + status);
         } catch (Exception e) {
             e.printStackTrace();
-            Logger2.log("Failed to serialize product status info.");
+            GooglePayHelper.logInfo("Failed to serialize product status info.");
         }
 
     }

@@ -5,7 +5,7 @@ package com.ey.sdk.google.pay.subscription;
  * forceRefresh flag fixed at construction.
  */
 public final class PurchaseAcknowledger implements ProductCallback {
-   public final BillingClient2 billingClient;
+   public final InAppQuery billingClient;
    public final boolean forceRefresh;
 
    @Override
@@ -27,13 +27,13 @@ public final class PurchaseAcknowledger implements ProductCallback {
                return;
             case 951551304:
                // Passes success as received, unlike SubscriptionQuery, which always reports false.
-               BillingClient2.reportInAppResult(this.billingClient, success, this.forceRefresh);
+               InAppQuery.reportInAppResult(this.billingClient, success, this.forceRefresh);
                state = "\u06d6\u06d9\u06e7\u06e5\u06e5\u06e1\u06d8\u06dc\u06d7\u06d8\u06d8\u06d7\u06e2\u06df\u06d8\u06ec\u06e6\u06d7\u06e1\u06dc\u06e1\u06e1\u06dc\u06e0\u06ec\u06d8\u06e8\u06e0\u06e8\u06dc\u06d9\u06e8\u06ec\u06e8\u06d9\u06dc\u06e1\u06d6\u06da\u06dc\u06d8\u06dc\u06e7\u06d7\u06d7\u06dc\u06e6\u06d8\u06e5\u06dc\u06e2\u06dc\u06df\u06dc\u06d8\u06dc\u06d8\u06d8\u06d8";
          }
       }
    }
 
-   public PurchaseAcknowledger(BillingClient2 billingClient, boolean forceRefresh) {
+   public PurchaseAcknowledger(InAppQuery billingClient, boolean forceRefresh) {
       this.billingClient = billingClient;
       this.forceRefresh = forceRefresh;
    }

@@ -21,7 +21,7 @@ public final class PurchaseAcknowledger2 implements PurchaseCallback {
     }
 
     @Override
-    public final void execute() {
+    public final void onConnectFailed() {
         String state = "\u06e6\u06e8\u06e6\u06dc\u06e7\u06e2\u06e4\u06da\u06e1\u06d8\u06dc\u06db\u06d9\u06db\u06e0\u06da\u06e5\u06eb\u06d6\u06d8\u06e4\u06ec\u06d6\u06e8\u06e6\u06d7\u06e8\u06da\u06e1\u06e5\u06e7\u06dc\u06d8\u06eb\u06d8\u06db\u06d8\u06e7\u06e8\u06e4\u06dc\u06db\u06dc\u06da\u06e0\u06db\u06db\u06da\u06e5\u06e2\u06da";
         while (true) {
             switch (state.hashCode() ^ 0x3af ^ 0x280 ^ 0x26c ^ 0x8b47adff) {
@@ -37,7 +37,7 @@ public final class PurchaseAcknowledger2 implements PurchaseCallback {
     }
 
     @Override
-    public final void acknowledge(final BillingClient billingClient) {
+    public final void onConnectSuccess(final BillingClient billingClient) {
         try {
             // The call is asynchronous, so the result arrives at acknowledgeInfo, not here. Any
             // exception is only printed, so the caller gets no failure signal.

@@ -5,7 +5,7 @@ package com.ey.sdk.google.pay.subscription;
  * forceRefresh flag given at construction.
  */
 public final class PurchaseConsumer implements ProductCallback {
-   public final BillingClient2 billingClient;
+   public final InAppQuery billingClient;
    public final boolean forceRefresh;
 
    @Override
@@ -24,7 +24,7 @@ public final class PurchaseConsumer implements ProductCallback {
                break;
             case 366493994:
                // Success and forceRefresh are both passed through exactly as received.
-               BillingClient2.reportInAppResult(this.billingClient, success, this.forceRefresh);
+               InAppQuery.reportInAppResult(this.billingClient, success, this.forceRefresh);
                state = "\u06eb\u06d8\u06e4\u06da\u06d8\u06dc\u06d8\u06d8\u06d8\u06d8\u06e7\u06d8\u06e8\u06e4\u06e7\u06d6\u06dc\u06e2\u06e7\u06eb\u06d8\u06e8\u06e6\u06d9\u06ec\u06da\u06e1\u06d8\u06d6\u06eb\u06d6\u06e8\u06eb\u06d8\u06d8\u06da\u06e7\u06e8\u06d8\u06df\u06da\u06d8\u06d8\u06e1\u06e1\u06e2\u06e2\u06dc\u06d7\u06e5\u06eb\u06e1\u06e8\u06d7\u06dc\u06dc\u06e7\u06d8";
                break;
             case 940286119:
@@ -33,7 +33,7 @@ public final class PurchaseConsumer implements ProductCallback {
       }
    }
 
-   public PurchaseConsumer(BillingClient2 billingClient, boolean forceRefresh) {
+   public PurchaseConsumer(InAppQuery billingClient, boolean forceRefresh) {
       this.billingClient = billingClient;
       this.forceRefresh = forceRefresh;
    }

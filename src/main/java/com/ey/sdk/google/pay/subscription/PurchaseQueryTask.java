@@ -4,7 +4,7 @@ package com.ey.sdk.google.pay.subscription;
  * Listener that reacts to a finished purchase query. It keeps the status manager and querier it
  * was built with; both fields are final, so every call works on the same pair.
  */
-public final class PurchaseQueryTask implements PurchasesQueryListener {
+public final class PurchaseQueryTask implements ProductCallback {
     public final ProductStatusManager params;
     public final SubscriptionQuerier querier;
 
@@ -22,14 +22,14 @@ public final class PurchaseQueryTask implements PurchasesQueryListener {
      * The method returns only through the two cases that return.
      */
     @Override
-    public final void queryPurchases(boolean success) {
+    public final void onResult(boolean success) {
         // Steps are chosen by the hash of the current state string.
         String state = "\u06ec\u06e1\u06e6\u06d8\u06e8\u06e0\u06e6\u06d8\u06dc\u06e1\u06ec\u06e2\u06e4\u06da\u06d6\u06e7\u06e8\u06d8\u06e1\u06e8\u06e1\u06d8\u06e8\u06ec\u06e2\u06e0\u06ec\u06dc\u06d7\u06e1\u06e7\u06d8\u06ec\u06e2\u06eb\u06e5\u06e2\u06e2\u06df\u06df\u06e0\u06da\u06d6\u06d9\u06e5\u06d7\u06ec\u06e1\u06d8\u06e0\u06e2\u06e7\u06e7\u06d7\u06e2\u06e0\u06eb";
         // These locals start as null and are filled by earlier steps. A step that reads one must
         // run after the step that assigns it.
-        PurchaseQueryCallback callback = null;
+        InAppPurchaseQuery callback = null;
         BillingManager billingManager = null;
-        SubsQueryCallback subsCallback = null;
+        SubscriptionQuery2 subsCallback = null;
         ProductStatusManager statusManager = null;
         SubscriptionQuerier subscriptionQuerier = null;
         dispatch: while (true) {
@@ -40,7 +40,7 @@ public final class PurchaseQueryTask implements PurchasesQueryListener {
                 case -2082570429:
                     // The callback holds a reference to this task, so results reach it after the
                     // sync task finishes.
-                    callback = new PurchaseQueryCallback(this);
+                    callback = new InAppPurchaseQuery(this);
                     state = "\u06e6\u06da\u06d7\u06d9\u06e5\u06dc\u06d7\u06eb\u06e0\u06db\u06e4\u06db\u06d9\u06df\u06e8\u06eb\u06e4\u06eb\u06e7\u06e1\u06ec\u06e7\u06d8\u06d8\u06dc\u06d8\u06e1\u06d8\u06d8\u06d7\u06e1\u06e1\u06e8\u06e1\u06e4\u06e1\u06e8\u06d8\u06db\u06dc\u06e7\u06db\u06e1\u06df\u06dc\u06d8\u06d8\u06da\u06d9\u06e8";
                     continue;
                 case -1003078244:
@@ -52,7 +52,7 @@ public final class PurchaseQueryTask implements PurchasesQueryListener {
                 case -965608016:
                     // Passes statusManager and subsCallback, so both must already be assigned. The
                     // handler gets their current values; assigning them later does not affect it.
-                    InAppQuery.instance.fetchProductsInfo("subs", false, new SubsQueryHandler(statusManager, subsCallback));
+                    InAppQuery.INSTANCE.fetchProductsInfo("subs", false, new SubsQueryHandler(statusManager, subsCallback));
                     state = "\u06e6\u06ec\u06d6\u06e6\u06db\u06d8\u06d8\u06e6\u06e5\u06e6\u06e7\u06db\u06d8\u06e5\u06e6\u06e6\u06e4\u06e5\u06d8\u06eb\u06e0\u06d8\u06e0\u06db\u06e2\u06e2\u06e0\u06e1\u06df\u06d7\u06db\u06e6\u06d7\u06e7\u06d7\u06ec\u06e1\u06e7\u06d8\u06e0\u06d6\u06ec\u06d7\u06e0\u06e0\u06eb\u06eb\u06e5";
                     continue;
                 case -920422943:
@@ -120,7 +120,7 @@ public final class PurchaseQueryTask implements PurchasesQueryListener {
                     // billingManager must already hold BillingManager.INSTANCE, because it is read
                     // here. The sync task runs on the manager's executor, and this method does not
                     // wait for it.
-                    billingManager.taskExecutor.execute(new PurchaseSyncTask(billingManager, callback));
+                    billingManager.scheduler.execute(new PurchaseSyncTask(billingManager, callback));
                     state = "\u06d9\u06e7\u06da\u06e6\u06dc\u06d8\u06d8\u06e8\u06e4\u06e5\u06e8\u06db\u06d9\u06e8\u06eb\u06e2\u06d7\u06d9\u06dc\u06d7\u06dc\u06da\u06e4\u06e0\u06ec\u06e2\u06df\u06e1\u06dc\u06eb\u06ec\u06e8\u06e8\u06d9\u06e8\u06e7\u06e6\u06d8";
                     continue;
                 case 129277845:
@@ -137,7 +137,7 @@ public final class PurchaseQueryTask implements PurchasesQueryListener {
                 case 665024731:
                     // The subscription callback is bound to the local querier copy, not to the
                     // field.
-                    subsCallback = new SubsQueryCallback(subscriptionQuerier);
+                    subsCallback = new SubscriptionQuery2(subscriptionQuerier);
                     state = "\u06eb\u06d7\u06e6\u06d8\u06e2\u06e8\u06e5\u06d8\u06da\u06df\u06e6\u06e4\u06e0\u06e2\u06e6\u06eb\u06d8\u06e4\u06db\u06e5\u06d8\u06e6\u06e2\u06e1\u06ec\u06da\u06dc\u06d8\u06d9\u06e6\u06db\u06e7\u06ec\u06d7\u06d9\u06ec\u06e2\u06e4\u06e6\u06df\u06ec\u06dc\u06e6\u06d8\u06eb\u06eb\u06e0\u06e6\u06e2\u06e8\u06d7\u06d8\u06e0\u06d7\u06d6\u06ec\u06e2\u06e4\u06e4";
                     continue;
                 // These are the only exits from queryPurchases. Every other path keeps looping.
@@ -151,7 +151,7 @@ public final class PurchaseQueryTask implements PurchasesQueryListener {
                 case 1426164644:
                     // Reports the failure through params, the manager passed to the constructor.
                     // It does not use statusManager taken from the querier.
-                    ProductStatusManager.onQueryFailed(params, "queryINAPP FetchProductsInfoResult false");
+                    ProductStatusManager.log(params, "queryINAPP FetchProductsInfoResult false");
                     state = "\u06ec\u06e0\u06e5\u06d8\u06d9\u06e5\u06e6\u06d8\u06e0\u06d8\u06d9\u06e2\u06d8\u06d9\u06db\u06da\u06da\u06e1\u06e6\u06d8\u06da\u06da\u06e2\u06d8\u06e1\u06e5\u06d8\u06e0\u06eb\u06e6\u06e7\u06e7\u06dc\u06da\u06e8\u06e1\u06e8\u06e5\u06e8\u06e4\u06dc\u06e8\u06d8\u06e2\u06e6\u06da\u06dc\u06e0\u06d7\u06e0\u06e8\u06e8\u06d8\u06d8\u06ec\u06d7\u06e7\u06d6\u06e1";
                     continue;
                 case 1623296203:

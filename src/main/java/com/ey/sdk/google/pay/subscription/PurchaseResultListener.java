@@ -26,7 +26,7 @@ public final class PurchaseResultListener implements ProductCallback {
                 case -1923787357:
                     // success is passed through unchanged, together with the session's client and
                     // refresh flag.
-                    BillingManager.reportInAppResult(query.billingClient, success, query.forceRefresh);
+                    InAppQuery.reportInAppResult(query.billingClient, success, query.forceRefresh);
                     string = "\u06e2\u06e2\u06d6\u06e0\u06da\u06d7\u06e4\u06d7\u06e4\u06e4\u06eb\u06d6\u06d8\u06ec\u06dc\u06e1\u06e0\u06d6\u06e1\u06d8\u06d6\u06dc\u06e6\u06e0\u06da\u06df\u06d8\u06d7\u06da\u06db\u06e1\u06d8\u06d8";
                     break;
                 case 300674772:

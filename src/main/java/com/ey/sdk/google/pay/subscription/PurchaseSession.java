@@ -22,12 +22,12 @@ public final class PurchaseSession {
     }
 
     /**
-     * UpdatePlugin checks i against 1 and 2, and j is the delay passed to processSubscription. The
-     * callback runs through the BidAd executor.
+     * UpdatePlugin checks i against 1 and 2, and j is the delay passed to completeSubscriptionPurchase. The
+     * callback runs through the BillingManager scheduler.
      */
     public final void startVerification(int i, long j) {
         UpdatePlugin billingClientState = new UpdatePlugin(this, i, j);
-        BidAd bidAd = BidAd.instance;
-        bidAd.executor.execute(new PurchaseSyncTask(bidAd, billingClientState));
+        BillingManager bidAd = BillingManager.INSTANCE;
+        bidAd.scheduler.execute(new PurchaseSyncTask(bidAd, billingClientState));
     }
 }

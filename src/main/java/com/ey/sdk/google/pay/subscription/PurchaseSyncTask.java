@@ -25,7 +25,7 @@ public final class PurchaseSyncTask implements Runnable {
             // Needs both a client and the connected flag, so an existing but unconnected client
             // falls through to queuing.
             if (billingClient != null && manager.connected) {
-                callback.onClientReady(billingClient);
+                callback.onConnectSuccess(billingClient);
                 return;
             }
             // The callback is queued before any connect call, so it waits whichever branch below
@@ -38,7 +38,7 @@ public final class PurchaseSyncTask implements Runnable {
             }
             // 1 is BillingClient.ConnectionState.CONNECTING: a connection is already under way
             if (currentClient.getConnectionState() == 1) {
-                Logger.logInfo("正在链接Google商店中。 ");
+                GooglePayHelper.logInfo("正在链接Google商店中。 ");
                 return;
             }
             manager.connect();

@@ -26,15 +26,14 @@ public final class PurchaseTask implements PurchaseCallback {
 
     // Reports that no connection to the store could be made
     @Override
-    public final void execute() {
-        int noState = GooglePay.NO_STATE;
+    public final void onConnectFailed() {
         GooglePay pay = this.pay;
         EasyOrder order = this.order;
         pay.reportPayFailure(order, null, "Failed to link to Google Store.");
     }
 
     @Override
-    public final void startBilling(BillingClient billingClient) {
+    public final void onConnectSuccess(BillingClient billingClient) {
         try {
             GooglePay pay = this.pay;
             // With autoConsume set, confirmPurchase is never called here.
@@ -61,7 +60,6 @@ public final class PurchaseTask implements PurchaseCallback {
             GooglePay pay = this.pay;
             EasyOrder order = this.order;
             String msg = e.getMessage();
-            int noState = GooglePay.NO_STATE;
             pay.reportPayFailure(order, null, msg);
         }
     }

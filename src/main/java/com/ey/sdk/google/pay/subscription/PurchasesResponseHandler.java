@@ -15,7 +15,7 @@ import java.util.List;
 public final class PurchasesResponseHandler implements PurchasesResponseListener {
 
     /**
-     * The in-app query this listener belongs to. The chain holder.request.owner.executor is walked
+     * The in-app query this listener belongs to. The chain holder.request.params.scheduler is walked
      * on every response, so each link must be non-null when the billing client calls back.
      */
     public final InAppPurchaseQuery holder;
@@ -45,7 +45,7 @@ public final class PurchasesResponseHandler implements PurchasesResponseListener
                 case -547772551:
                     // Submits the task with this handler and both arguments; the listener returns
                     // without waiting for the task to run.
-                    holder.request.owner.executor.execute(
+                    holder.request.params.scheduler.execute(
                             new InAppQueryTask(this, result, purchases)
                     );
                     s = "\u06e8\u06df\u06df\u06e2\u06ec\u06d7\u06d6\u06e1\u06dc\u06d8\u06d9\u06da\u06e8\u06dc\u06eb\u06e1\u06e0\u06e0\u06e5\u06d7\u06e6\u06e6\u06d8\u06d7\u06d6\u06dc\u06d8\u06e1\u06ec\u06e8\u06d9\u06ec\u06e8\u06e7\u06df\u06e6\u06e4\u06e2\u06d8\u06e1\u06d8\u06d7\u06d7\u06e5\u06d8\u06e4\u06d6\u06eb\u06e8\u06d7\u06e5\u06d6\u06eb\u06d6\u06d8\u06ec\u06df\u06e0";

@@ -43,7 +43,7 @@ public final class SubsQueryHandler implements ProductCallback {
      * returns; every other case assigns s and continues.
      */
     @Override
-    public final void querySubscriptions(boolean success) {
+    public final void onResult(boolean success) {
         // Flattened control flow: the next step is picked by the hash of the state string.
         String s = "\u06e0\u06e6\u06d7\u06dc\u06e5\u06d7\u06da\u06e7\u06e0\u06d9\u06e4\u06e7\u06da\u06e7\u06e2\u06df\u06e1\u06d8\u06dc\u06dc\u06ec\u06e0\u06e7\u06e0\u06db\u06e4\u06d8\u06eb\u06da\u06d9\u06e1\u06d9\u06eb\u06db\u06d7\u06e1\u06d9\u06d7\u06e2\u06e0\u06d8";
         // All three start null and are filled by individual cases. A case that dereferences

@@ -27,7 +27,7 @@ public final class SubscriptionOrderHandler implements PurchaseCallback {
     }
 
     @Override
-    public void onBillingReady(BillingClient client) {
+    public void onConnectSuccess(BillingClient client) {
         try {
             // Completion always passes 0L here. Unlike the one-time handler, there is no variant
             // check, so every ready client goes straight to completion.
@@ -39,7 +39,7 @@ public final class SubscriptionOrderHandler implements PurchaseCallback {
     }
 
     @Override
-    public void onFailure() {
+    public void onConnectFailed() {
         // Called when no BillingClient could be obtained. The order fails with the same fixed
         // message as one-time purchases.
         pay.reportPayFailure(order, null, "Failed to link to Google Store.");

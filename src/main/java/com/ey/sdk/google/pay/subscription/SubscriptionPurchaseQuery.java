@@ -12,7 +12,7 @@ public final class SubscriptionPurchaseQuery implements PurchaseCallback {
 
     @Override
     public final void onConnectFailed() {
-        Logger.log(this.manager.helper, "querySUBS onConnectFailed");
+        ProductStatusManager.log(this.manager.helper, "querySUBS onConnectFailed");
         // A failed connection is reported like a failed query; with no handler set, it is only
         // logged.
         SubscriptionQuery2 query = this.manager.manager;
@@ -22,11 +22,11 @@ public final class SubscriptionPurchaseQuery implements PurchaseCallback {
     }
 
     @Override
-    public final void queryPurchases(BillingClient billingClient) {
+    public final void onConnectSuccess(BillingClient billingClient) {
         try {
             // Limits the query to subscription purchases.
             QueryPurchasesParams build = QueryPurchasesParams.newBuilder().setProductType("subs").build();
-            Logger.log(this.manager.helper, "querySUBS queryPurchasesAsync");
+            ProductStatusManager.log(this.manager.helper, "querySUBS queryPurchasesAsync");
             // Results arrive later through PurchaseResponseHandler, so this returns before any
             // purchase is known.
             billingClient.queryPurchasesAsync(build, new PurchaseResponseHandler(this));

@@ -6,7 +6,7 @@ package com.ey.sdk.google.pay.subscription;
  * state.
  */
 public final class SubscriptionQuery implements ProductCallback {
-   public final BillingClient2 billingClient;
+   public final InAppQuery billingClient;
    public final boolean forceRefresh;
 
    @Override
@@ -33,7 +33,7 @@ public final class SubscriptionQuery implements ProductCallback {
                break;
             case 227183237:
                // Reports false whatever success was, and passes forceRefresh through unchanged.
-               BillingClient2.reportInAppResult(this.billingClient, false, this.forceRefresh);
+               InAppQuery.reportInAppResult(this.billingClient, false, this.forceRefresh);
                state = "\u06eb\u06d9\u06dc\u06d8\u06da\u06e5\u06df\u06ec\u06dc\u06e0\u06e8\u06d8\u06e0\u06d6\u06ec\u06d6\u06e1\u06e8\u06e8\u06d8\u06ec\u06e8\u06ec\u06df\u06df\u06e8\u06e0\u06e7\u06e7\u06e0\u06d7\u06d6";
                break;
             case 1039397750:
@@ -90,7 +90,7 @@ public final class SubscriptionQuery implements ProductCallback {
     * Both values are final. They are read on each onResult call, so one instance carries the same
     * client and refresh flag for every result it handles.
     */
-   public SubscriptionQuery(BillingClient2 billingClient, boolean forceRefresh) {
+   public SubscriptionQuery(InAppQuery billingClient, boolean forceRefresh) {
       this.billingClient = billingClient;
       this.forceRefresh = forceRefresh;
    }

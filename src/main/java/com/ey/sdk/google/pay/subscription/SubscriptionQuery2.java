@@ -65,7 +65,7 @@ public final class SubscriptionQuery2 {
                                                     // Checks for null before the listener case calls
                                                     // onQueryResult, so a missing listener leads down
                                                     // the other branch instead of throwing.
-                                                    branchState = productStatusManager.callbackHolder.getListener() != null
+                                                    branchState = productStatusManager.googlePay.getChannelListener() != null
                                                             ? "\u06e2\u06e1\u06e7\u06d8\u06d8\u06e4\u06eb\u06e0\u06e7\u06e2\u06ec\u06e5\u06df\u06e5\u06d7\u06eb\u06e4\u06e4\u06e5\u06d8\u06d9\u06e6\u06d8\u06d8\u06d9\u06e1\u06dc\u06d6\u06eb\u06d6\u06df\u06dc\u06d7\u06d8\u06d6\u06eb\u06df\u06e1\u06db"
                                                             : "\u06ec\u06db\u06e8\u06d8\u06eb\u06eb\u06dc\u06d8\u06d7\u06d8\u06d9\u06d9\u06ec\u06da\u06e5\u06e6\u06d9\u06d7\u06ec\u06df\u06d8\u06e4\u06dc\u06d8\u06e0\u06e4\u06e6\u06d8\u06e8\u06d7\u06e1\u06d8\u06ec\u06df\u06e4\u06d9\u06d9\u06dc\u06e8\u06da\u06e1\u06d8\u06df\u06e1\u06e6\u06d8\u06e2\u06e2\u06df\u06d8\u06db\u06dc\u06d8\u06e7\u06ec\u06e5\u06d8\u06e6\u06d6\u06e5\u06db\u06db";
                                                     continue;
@@ -154,7 +154,7 @@ public final class SubscriptionQuery2 {
                 // treated as in progress. This writes through the local copy, so that copy must
                 // already be set.
                 case 145210474:
-                    productStatusManager.subsQueryRunning = false;
+                    productStatusManager.querying = false;
                     str = "\u06dc\u06ec\u06d8\u06ec\u06db\u06e6\u06db\u06e4\u06e1\u06d7\u06e6\u06e5\u06df\u06da\u06dc\u06d8\u06e6\u06d7\u06d9\u06e2\u06e6\u06e5\u06e6\u06e4\u06e8\u06e4\u06d8\u06d8\u06e2\u06dc\u06d7";
                     continue;
                 // Uses owner.productStatusManager directly rather than the local variable, so this
@@ -162,7 +162,7 @@ public final class SubscriptionQuery2 {
                 case 160747250:
                     {
                         // Schedule the follow-up task after four seconds
-                        owner.productStatusManager.scheduler.schedule(new SubscriptionRetryTask(this), 4L, TimeUnit.SECONDS);
+                        owner.productStatusManager.scheduler.schedule(new SubscriptionStateTask(this), 4L, TimeUnit.SECONDS);
                         str = "\u06d7\u06df\u06dc\u06d8\u06d6\u06eb\u06d7\u06e5\u06eb\u06d8\u06da\u06e1\u06e0\u06e4\u06eb\u06dc\u06d8\u06d6\u06e0\u06e5\u06d7\u06e1\u06dc\u06d8\u06df\u06e6\u06e7\u06d8\u06db\u06e6\u06d8\u06d6\u06e5\u06e7";
                         continue;
                     }
@@ -172,7 +172,7 @@ public final class SubscriptionQuery2 {
                     GooglePayHelper.logInfo("onQueryResultForSubsState=false");
                     str = "\u06d8\u06e5\u06e7\u06d8\u06e2\u06df\u06d7\u06e1\u06e0\u06e6\u06d8\u06dc\u06d6\u06e8\u06e2\u06e0\u06e1\u06d8\u06db\u06ec\u06ec\u06eb\u06ec\u06e8\u06db\u06e2\u06e6\u06d8\u06d8\u06e4\u06d8\u06d8\u06e6\u06ec\u06eb\u06e6\u06d8\u06dc\u06d8\u06e4\u06e6\u06e6\u06d8";
                     continue;
-                // Branches on productStatusManager.subsReady. Its two outcomes lead to different
+                // Branches on productStatusManager.enabled. Its two outcomes lead to different
                 // outer states through readyLoop.
                 case 1091955823:
                     {
@@ -193,9 +193,9 @@ public final class SubscriptionQuery2 {
                                                     innerState = "\u06eb\u06db\u06dc\u06dc\u06e5\u06e0\u06e4\u06d7\u06e8\u06d8\u06e2\u06df\u06e2\u06db\u06e1\u06e5\u06d8\u06ec\u06e8\u06d8\u06d8\u06da\u06d9\u06e8\u06d7\u06e7\u06db\u06e6\u06e5\u06eb\u06e6\u06d6\u06e8\u06d9\u06df\u06e6\u06dc\u06e1\u06d8";
                                                     continue readyLoop;
                                                 case 852324906:
-                                                    // Reads subsReady through the local manager, so this
+                                                    // Reads enabled through the local manager, so this
                                                     // branch must come after the local copy is assigned.
-                                                    branchState = productStatusManager.subsReady ? "\u06e0\u06d6\u06e7\u06e1\u06db\u06d6\u06d8\u06df\u06d6\u06e7\u06d8\u06db\u06eb\u06e2\u06eb\u06df\u06e8\u06d6\u06df\u06e2\u06e4\u06e6\u06d8\u06df\u06dc\u06e5\u06e6\u06e6\u06eb\u06d6\u06dc\u06df\u06d8\u06e2\u06df\u06e1\u06da\u06e4\u06e2\u06d8\u06e2\u06e0\u06e4\u06d9"
+                                                    branchState = productStatusManager.enabled ? "\u06e0\u06d6\u06e7\u06e1\u06db\u06d6\u06d8\u06df\u06d6\u06e7\u06d8\u06db\u06eb\u06e2\u06eb\u06df\u06e8\u06d6\u06df\u06e2\u06e4\u06e6\u06d8\u06df\u06dc\u06e5\u06e6\u06e6\u06eb\u06d6\u06dc\u06df\u06d8\u06e2\u06df\u06e1\u06da\u06e4\u06e2\u06d8\u06e2\u06e0\u06e4\u06d9"
                                                             : "\u06da\u06eb\u06d9\u06e7\u06eb\u06da\u06db\u06d7\u06e6\u06d8\u06e1\u06dc\u06e5\u06d7\u06e6\u06da\u06d8\u06d8\u06e7\u06e7\u06eb\u06d9\u06e7\u06e1\u06db\u06da\u06e5\u06db\u06da\u06d9\u06d7\u06e1\u06e1\u06d8\u06d8\u06e4\u06e2\u06dc\u06d8\u06e5\u06e2\u06d8\u06d8\u06e6\u06e4\u06e8\u06d8\u06e0\u06d8\u06dc\u06d8\u06e4\u06d9\u06db\u06e5\u06e4\u06d9\u06d6\u06e7\u06d6\u06d8";
                                                     continue;
                                                 case 1996619571:
@@ -221,11 +221,11 @@ public final class SubscriptionQuery2 {
                             }
                         }
                     }
-                // Reports a result of false for the "sub" query type. This calls getListener()
+                // Reports a result of false for the "sub" query type. This calls getChannelListener()
                 // again instead of reusing the earlier null check's value, so the listener must
                 // still be set when this case runs.
                 case 1475325033:
-                    productStatusManager.callbackHolder.getListener().onQueryResult("sub", false);
+                    productStatusManager.googlePay.getChannelListener().onQueryResult("sub", false);
                     str = "\u06da\u06e7\u06dc\u06e6\u06e6\u06e1\u06df\u06e7\u06ec\u06e6\u06d8\u06d6\u06d8\u06e2\u06d7\u06d6\u06d6\u06e7\u06d8\u06df\u06dc\u06d8\u06d8\u06d7\u06d8\u06ec\u06e8\u06e7\u06d8\u06e2\u06d6\u06eb\u06db\u06e0\u06eb\u06db\u06d9\u06da\u06e1\u06e8\u06d8\u06e8\u06d7\u06e8\u06d7\u06e7\u06e6\u06eb\u06da\u06dc\u06d8";
                     continue;
                 case 1488725791:

@@ -2,6 +2,7 @@ package com.ey.sdk.google.pay.subscription;
 
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
+import com.ey.sdk.google.pay.GooglePay;
 
 import java.util.Iterator;
 import java.util.List;
@@ -9,14 +10,14 @@ import java.util.List;
 /**
  * Holds one listener, one BillingResult and one raw purchase list, all fixed at construction.
  * run() logs the result and may clear and refill googlePay.subscribedProducts. It may hand each
- * purchase to purchaseHandler and may call querySubscriptions on the owner's subscriptionQuery.
+ * purchase to GooglePay.handlePurchase and may call querySubscriptions on the owner's subscriptionQuery.
  */
 public final class SubscriptionQueryTask implements Runnable {
     /**
      * Every use in run() goes through listener.owner.owner, so listener and both owner links must
      * be non-null whenever a step that touches googlePay or subscriptionQuery runs.
      */
-    public final SubscriptionQueryListener listener;
+    public final PurchaseResponseHandler listener;
     public final BillingResult billingResult;
     /**
      * Raw list: each element is cast to Purchase when taken from the iterator, so any other
@@ -28,7 +29,7 @@ public final class SubscriptionQueryTask implements Runnable {
      * Nothing is checked or copied here. A null argument only surfaces in run(), at the first step
      * that dereferences it.
      */
-    public SubscriptionQueryTask(SubscriptionQueryListener listener, BillingResult billingResult, List purchases) {
+    public SubscriptionQueryTask(PurchaseResponseHandler listener, BillingResult billingResult, List purchases) {
         this.listener = listener;
         this.billingResult = billingResult;
         this.purchases = purchases;
@@ -115,7 +116,7 @@ public final class SubscriptionQueryTask implements Runnable {
                 case -1396292800:
                     // purchases.size() requires purchases to be non-null when this step runs. The
                     // fixed text says OK because it matches the response-code-0 test.
-                    PayLogger.log(listener.owner.owner.googlePay, "querySUBS: responseCode=OK\uff0clist.size()=" + purchases.size());
+                    GooglePay.reportError(listener.owner.manager.helper.googlePay, "querySUBS: responseCode=OK\uff0clist.size()=" + purchases.size());
                     str = "\u06df\u06e6\u06d8\u06e7\u06df\u06e5\u06d8\u06d8\u06dc\u06e7\u06d8\u06df\u06d6\u06d8\u06d8\u06eb\u06da\u06db\u06e1\u06d9\u06d6\u06dc\u06e2\u06d9\u06db\u06e1\u06e1\u06d8\u06d9\u06df\u06e0\u06dc\u06d9\u06d6\u06e7\u06e6\u06eb\u06e5\u06eb\u06db\u06e7\u06d6\u06e5\u06d8\u06d6\u06e2\u06db";
                     continue;
                 case -1374616107:
@@ -127,13 +128,13 @@ public final class SubscriptionQueryTask implements Runnable {
                 case -967269134:
                     // purchase holds whatever the last it.next() step returned; before that step
                     // it is still null.
-                    listener.owner.owner.googlePay.purchaseHandler.handlePurchase(purchase);
+                    listener.owner.manager.helper.googlePay.handlePurchase(purchase);
                     str = "\u06e6\u06d8\u06e4\u06da\u06d7\u06e6\u06e2\u06e7\u06d6\u06d8\u06e0\u06d7\u06d8\u06d8\u06e4\u06e1\u06e7\u06d8\u06da\u06dc\u06df\u06e2\u06d6\u06d7\u06e5\u06e8\u06dc\u06d8\u06d7\u06e6\u06e7\u06d6\u06dc\u06e1\u06d8\u06e8\u06e8\u06d8\u06d8\u06d9\u06d7\u06d7";
                     continue;
                 case -514152171:
                     // Drops every product id recorded so far. The addAll in case 495161427 is the
                     // only place in this task that puts ids back.
-                    listener.owner.owner.googlePay.subscribedProducts.clear();
+                    listener.owner.manager.helper.googlePay.subscribedProducts.clear();
                     str = "\u06e0\u06e6\u06e0\u06e6\u06e4\u06e1\u06db\u06e5\u06d9\u06d8\u06dc\u06d9\u06db\u06ec\u06e0\u06d7\u06e6\u06d9\u06e6\u06db\u06e5\u06e1\u06e7\u06d8\u06d7\u06e1\u06eb\u06e7\u06da\u06d6\u06d8\u06e6\u06ec\u06d8\u06ec\u06e5\u06e5\u06d8";
                     continue;
                 case -494133994:
@@ -155,14 +156,14 @@ public final class SubscriptionQueryTask implements Runnable {
                         // Adds every product id of the current purchase. Whether a repeated id is
                         // kept twice depends on the collection type of subscribedProducts, which
                         // is not shown here.
-                        listener.owner.owner.googlePay.subscribedProducts.addAll(purchase.getProducts());
+                        listener.owner.manager.helper.googlePay.subscribedProducts.addAll(purchase.getProducts());
                         str = "\u06e0\u06d9\u06d6\u06e1\u06e4\u06e0\u06e6\u06d8\u06e7\u06db\u06e6\u06d6\u06e7\u06db\u06d9\u06d7\u06e7\u06e1\u06d8\u06e1\u06e0\u06dc\u06e7\u06e8\u06e7\u06d8\u06d9\u06e7\u06d9\u06d8\u06e5\u06e4\u06eb\u06df\u06e0\u06e7\u06d7\u06df";
                         continue;
                     }
                 case 610266995:
                     // Read anew each time this step runs, so it sees the owner's current
                     // subscriptionQuery, which may be null.
-                    subscriptionQuery22 = listener.owner.owner.subscriptionQuery;
+                    subscriptionQuery22 = listener.owner.manager.manager;
                     str = "\u06d9\u06eb\u06e8\u06d8\u06ec\u06d6\u06d9\u06da\u06e5\u06e7\u06d8\u06e8\u06e7\u06da\u06db\u06d8\u06d6\u06e8\u06d8\u06e8\u06d9\u06e7\u06e1\u06e4\u06d7\u06eb\u06db\u06dc\u06e1\u06d8\u06e6\u06e6\u06e0\u06e7\u06db\u06db\u06d8\u06e2\u06e4";
                     continue;
                 case 844164227:
@@ -321,13 +322,13 @@ public final class SubscriptionQueryTask implements Runnable {
                 case 1914446682:
                     // Same field as in case 610266995, stored in a different local, so the two
                     // null tests stay independent.
-                    subscriptionQuery2 = listener.owner.owner.subscriptionQuery;
+                    subscriptionQuery2 = listener.owner.manager.manager;
                     str = "\u06e1\u06d8\u06d8\u06dc\u06ec\u06e8\u06d8\u06ec\u06ec\u06df\u06e7\u06e1\u06e7\u06e5\u06e6\u06ec\u06e8\u06dc\u06eb\u06d8\u06e1\u06d6\u06e5\u06e7\u06d8\u06e7\u06e1\u06e6\u06d8\u06e5\u06e1\u06d8\u06d8\u06e7\u06d9\u06e2\u06d7\u06e8\u06d6\u06df\u06d6\u06ec\u06d6\u06eb\u06da\u06e1\u06e8\u06e4\u06df\u06e7\u06e1\u06e2\u06dc\u06e0";
                     continue;
                 case 2112436965:
                     // Logs both code and debug message on every path through this step, before the
                     // OK test acts on the code.
-                    PayLogger.log(listener.owner.owner.googlePay,
+                    GooglePay.reportError(listener.owner.manager.helper.googlePay,
                             "querySUBS: responseCode=" + billingResult.getResponseCode() + " ,debugMessage=" + billingResult.getDebugMessage());
                     str = "\u06e1\u06da\u06dc\u06d8\u06e1\u06dc\u06e1\u06da\u06e7\u06e1\u06d8\u06e6\u06dc\u06e6\u06ec\u06e4\u06e6\u06e4\u06e1\u06df\u06e2\u06e2\u06e4\u06e0\u06e2\u06db\u06d8\u06e1\u06d8\u06d6\u06e4\u06d9";
                     continue;

@@ -12,13 +12,13 @@
 package com.ey.sdk.google.pay.subscription;
 
 /**
- * Runnable that carries one query object and reaches all other state through query2.owner.checker,
+ * Runnable that carries one query object and reaches all other state through query2.owner.productStatusManager,
  * so running it needs that chain to be set.
  */
 public final class SubscriptionStateTask implements Runnable {
     /**
      * The checker is fetched through this field's owner, and it is read again directly through it
-     * when pendingSkus and queriedSkus are sized.
+     * when pendingProducts and completedProducts are sized.
      */
     public final SubscriptionQuery2 query2;
 
@@ -31,9 +31,9 @@ public final class SubscriptionStateTask implements Runnable {
 
     @Override
     public final void run() {
-        // Starts null and is filled by the case that reads query2.owner.checker, so that case must
+        // Starts null and is filled by the case that reads query2.owner.productStatusManager, so that case must
         // run before any case that dereferences checker, or a NullPointerException follows.
-        SubscriptionChecker checker = null;
+        ProductStatusManager checker = null;
         // Control flow is driven by the hash code of the current state string.
         String state = "\u06e8\u06e6\u06e6\u06e0\u06d6\u06e6\u06db\u06e7\u06d8\u06e0\u06e2\u06db\u06ec\u06ec\u06e5\u06e0\u06e2\u06df\u06dc\u06eb\u06dc\u06e8\u06d9\u06d9\u06e7\u06e8\u06d8\u06eb\u06dc\u06eb";
         // The value passed to the listener and written to the log; it is only ever set to false or
@@ -42,10 +42,10 @@ public final class SubscriptionStateTask implements Runnable {
         // Set to true in a single case and otherwise stays false, so subscribed can be true only
         // if that case ran before found is copied into it.
         boolean found = false;
-        // Snapshot of queriedSkus.size() taken once; the later comparison uses this stored number,
+        // Snapshot of completedProducts.size() taken once; the later comparison uses this stored number,
         // not a fresh size.
         int queriedCount = 0;
-        // Snapshot of checker.results.length(), compared against the sum of the pending and
+        // Snapshot of checker.productStatus.length(), compared against the sum of the pending and
         // queried counts.
         int resultLength = 0;
         // Labelled so that inner state loops can jump straight to the next outer pass with
@@ -63,22 +63,22 @@ public final class SubscriptionStateTask implements Runnable {
                     continue;
                 // Loads the shared checker that every later checker access goes through.
                 case -1812366034:
-                    checker = query2.owner.checker;
+                    checker = query2.owner.productStatusManager;
                     state = "\u06e1\u06dc\u06e8\u06d9\u06e8\u06d7\u06e1\u06e7\u06e6\u06d7\u06eb\u06d8\u06ec\u06e1\u06d6\u06e0\u06d7\u06e5\u06d7\u06d9\u06e6\u06d8\u06ec\u06d6\u06e0\u06e2\u06e1\u06d9\u06e8\u06e7\u06ec\u06e0\u06db\u06dc\u06d8\u06d9\u06e5\u06e0\u06e4\u06dc\u06e7\u06d8\u06dc\u06dc\u06e4";
                     continue;
                 // Captures the current size of the checker's results for the count comparison.
                 case -1738337403:
-                    resultLength = checker.results.length();
+                    resultLength = checker.productStatus.length();
                     state = "\u06eb\u06df\u06e1\u06d8\u06ec\u06df\u06e7\u06e8\u06d8\u06e6\u06d8\u06eb\u06d7\u06d7\u06d6\u06e4\u06e1\u06d8\u06e5\u06e5\u06e7\u06ec\u06df\u06db\u06da\u06d8\u06d7\u06e8\u06db\u06dc\u06e0\u06e4\u06ec\u06e8\u06d6\u06d6\u06dc\u06ec\u06d6";
                     continue;
                 // Notifies the listener with the "sub" tag and the current subscribed value; the
                 // state it stores is the same one the line after the switch stores, so breaking
                 // out of the switch rejoins this step's successor.
                 case -1534234702:
-                    checker.googlePay.getListener().onQueryResult("sub", subscribed);
+                    checker.googlePay.getChannelListener().onQueryResult("sub", subscribed);
                     state = "\u06e2\u06e6\u06e8\u06eb\u06d8\u06e5\u06d8\u06d6\u06e6\u06da\u06dc\u06dc\u06e6\u06d8\u06e6\u06e5\u06e8\u06e7\u06d7\u06e8\u06d8\u06db\u06e4\u06ec\u06da\u06e1\u06d6\u06d8\u06e6\u06e1\u06e2\u06e4\u06d8\u06df\u06dc\u06e1\u06dc\u06d7\u06d8\u06d6";
                     continue;
-                // Nested machine testing checker.active; its inner loop never ends normally, so
+                // Nested machine testing checker.enabled; its inner loop never ends normally, so
                 // control never falls from here into the next case label.
                 case -862447984:
                     {
@@ -108,7 +108,7 @@ public final class SubscriptionStateTask implements Runnable {
                                                     // The active flag chooses between two follow-on
                                                     // strings, so a true and a false flag lead to
                                                     // different inner steps.
-                                                    branchState = checker.active ? "\u06e0\u06e4\u06dc\u06d8\u06d6\u06e7\u06ec\u06dc\u06e6\u06db\u06e8\u06da\u06e8\u06d8\u06e0\u06dc\u06d8\u06e4\u06ec\u06e8\u06e2\u06e8\u06e8\u06d8\u06ec\u06da\u06e6\u06e8\u06da\u06df\u06e8\u06e7\u06e4\u06e6\u06d9\u06e5\u06d8\u06d7\u06e5\u06ec\u06db\u06db\u06e4\u06da\u06da\u06d7"
+                                                    branchState = checker.enabled ? "\u06e0\u06e4\u06dc\u06d8\u06d6\u06e7\u06ec\u06dc\u06e6\u06db\u06e8\u06da\u06e8\u06d8\u06e0\u06dc\u06d8\u06e4\u06ec\u06e8\u06e2\u06e8\u06e8\u06d8\u06ec\u06da\u06e6\u06e8\u06da\u06df\u06e8\u06e7\u06e4\u06e6\u06d9\u06e5\u06d8\u06d7\u06e5\u06ec\u06db\u06db\u06e4\u06da\u06da\u06d7"
                                                             : "\u06e7\u06e5\u06dc\u06df\u06d8\u06dc\u06d8\u06d7\u06d6\u06e5\u06d8\u06d8\u06d9\u06dc\u06d8\u06e2\u06e2\u06e4\u06e8\u06e2\u06da\u06da\u06d7\u06e6\u06d8\u06e5\u06d9\u06e0\u06e4\u06ec\u06e4\u06d7\u06eb\u06e1\u06d8";
                                                     continue;
                                                 case 1041673290:
@@ -166,7 +166,7 @@ public final class SubscriptionStateTask implements Runnable {
                                                     // earlier; for example, with 2 pending and 3
                                                     // queried, a length of 5 passes (5 >= 5) and a
                                                     // length of 4 does not.
-                                                    branchState = resultLength >= query2.owner.checker.pendingSkus.size() + queriedCount
+                                                    branchState = resultLength >= query2.owner.productStatusManager.pendingProducts.size() + queriedCount
                                                             ? "\u06d6\u06df\u06df\u06d6\u06e1\u06eb\u06e1\u06d8\u06e6\u06d8\u06ec\u06e1\u06e7\u06d8\u06e0\u06ec\u06e8\u06e6\u06e5\u06e4\u06e6\u06e6\u06e1\u06d8\u06e7\u06d8\u06ec\u06e7\u06da\u06da\u06e1\u06e2\u06e4"
                                                             : "\u06d9\u06e1\u06df\u06e8\u06e5\u06d8\u06d8\u06eb\u06e5\u06e1\u06e6\u06e5\u06e7\u06d8\u06d9\u06da\u06e7\u06e1\u06d8\u06eb\u06da\u06db\u06dc\u06eb\u06df\u06e0\u06da\u06db\u06db\u06db\u06dc\u06d6";
                                                     continue;
@@ -198,7 +198,7 @@ public final class SubscriptionStateTask implements Runnable {
                 // Records how many SKUs the checker has queried so far, read directly through
                 // query2.
                 case -287120046:
-                    queriedCount = query2.owner.checker.queriedSkus.size();
+                    queriedCount = query2.owner.productStatusManager.completedProducts.size();
                     state = "\u06dc\u06e5\u06e5\u06dc\u06d8\u06eb\u06e1\u06e4\u06ec\u06eb\u06e8\u06e5\u06d8\u06d6\u06e7\u06eb\u06e6\u06e7\u06e1\u06d8\u06e0\u06eb\u06e6\u06d8\u06da\u06dc\u06e8\u06d8\u06e1\u06d6\u06e4\u06db\u06d9\u06e2\u06db\u06d6\u06d8\u06d8\u06e6\u06e7\u06e7\u06eb\u06d6\u06ec\u06e0\u06eb\u06e2";
                     continue;
                 // The only exit from run; no value is reported here, as reporting happens in
@@ -213,7 +213,7 @@ public final class SubscriptionStateTask implements Runnable {
                     state = "\u06d6\u06e1\u06e6\u06d8\u06e7\u06e6\u06e8\u06d8\u06eb\u06e7\u06d6\u06e0\u06d6\u06d8\u06d7\u06ec\u06da\u06dc\u06d8\u06e5\u06d8\u06df\u06d8\u06e4\u06e4\u06d7\u06df\u06e6\u06dc\u06df\u06da\u06d8\u06e5\u06da\u06e1\u06da\u06e4\u06e6\u06d9\u06e7\u06d8\u06e4\u06e7\u06ec\u06e0\u06e0\u06df\u06e4\u06e2\u06da\u06e8\u06d8\u06e0\u06e7\u06df\u06da\u06da\u06d6";
                     continue;
                 // Nested machine checking for a listener before the notify step, since that step
-                // calls onQueryResult on whatever getListener returns.
+                // calls onQueryResult on whatever getChannelListener returns.
                 case 1439714690:
                     {
                         String innerState = "\u06d9\u06d8\u06dc\u06d8\u06e8\u06e2\u06df\u06da\u06e7\u06e5\u06eb\u06dc\u06df\u06d9\u06d9\u06db\u06e1\u06d7\u06e5\u06d8\u06df\u06e4\u06db\u06d7\u06eb\u06dc\u06d8\u06e1\u06ec\u06e8\u06d8\u06d7\u06db\u06e0\u06df\u06d8\u06dc\u06e0\u06df\u06e4\u06d9\u06e8\u06d8\u06d9\u06e5\u06db\u06db\u06e0\u06e1\u06ec\u06db\u06e1\u06d8";
@@ -231,9 +231,9 @@ public final class SubscriptionStateTask implements Runnable {
                                                     continue listenerCheck;
                                                 case -1864774136:
                                                     // Picks a different inner route depending on whether
-                                                    // getListener returns null, so the notify call is
+                                                    // getChannelListener returns null, so the notify call is
                                                     // reached through the non-null check.
-                                                    branchState = checker.googlePay.getListener() != null
+                                                    branchState = checker.googlePay.getChannelListener() != null
                                                             ? "\u06e8\u06da\u06da\u06e5\u06d8\u06df\u06d8\u06dc\u06e8\u06d8\u06eb\u06e4\u06e0\u06e4\u06d6\u06e7\u06e0\u06da\u06e7\u06d8\u06e0\u06e6\u06d8\u06df\u06d6\u06eb\u06e0\u06df\u06e8\u06d8\u06e7\u06db\u06e1\u06d8\u06d7\u06e1\u06d7\u06e2\u06e4\u06e1\u06dc\u06d9\u06e8\u06e2\u06da\u06e1\u06d8\u06e4\u06d6\u06e7\u06d6\u06e1\u06df\u06dc\u06e0\u06d8\u06d8"
                                                             : "\u06d9\u06e2\u06e1\u06eb\u06df\u06e1\u06ec\u06e4\u06e5\u06d8\u06d9\u06d6\u06e5\u06d8\u06d9\u06e5\u06d6\u06db\u06e7\u06e8\u06e4\u06e6\u06dc\u06eb\u06da\u06e5\u06d8\u06eb\u06e6\u06d9\u06e5\u06e1\u06d6\u06e8\u06e4\u06d6\u06d8\u06e5\u06e2\u06d6\u06d8\u06d8\u06e6\u06e0\u06d7\u06e5";
                                                     continue;
@@ -265,7 +265,7 @@ public final class SubscriptionStateTask implements Runnable {
                     }
                 // Logs the subscribed value that is passed to the listener.
                 case 1559870250:
-                    PayLog.log("onQueryResultForSubsState=" + subscribed);
+                    GooglePayHelper.logInfo("onQueryResultForSubsState=" + subscribed);
                     state = "\u06e0\u06d9\u06e8\u06d8\u06dc\u06df\u06d7\u06d9\u06e8\u06d8\u06dc\u06da\u06e6\u06da\u06db\u06e5\u06d8\u06e0\u06e6\u06db\u06d8\u06d7\u06d9\u06d6\u06d8\u06d8\u06e5\u06d7\u06ec\u06d6\u06df\u06e0";
                     continue;
                 // Clears the checker's querying flag, writing shared state that other code reading

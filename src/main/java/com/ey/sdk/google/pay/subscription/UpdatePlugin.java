@@ -4,7 +4,7 @@ import com.android.billingclient.api.BillingClient;
 import com.ey.sdk.google.pay.GooglePay;
 
 /**
- * Outcome of one verification for a PurchaseSession. Every path ends either in processSubscription
+ * Outcome of one verification for a PurchaseSession. Every path ends either in completeSubscriptionPurchase
  * or in reportPayFailure for the session's order.
  */
 public final class UpdatePlugin implements PurchaseCallback {
@@ -19,7 +19,7 @@ public final class UpdatePlugin implements PurchaseCallback {
     }
 
     @Override
-    public final void onConnected(BillingClient billingClient) {
+    public final void onConnectSuccess(BillingClient billingClient) {
         try {
             int i = this.attempt;
             // Only results 1 and 2 continue to the subscription handling; anything else is a failed verification.
@@ -30,7 +30,7 @@ public final class UpdatePlugin implements PurchaseCallback {
                 return;
             }
             PurchaseSession purchaseSession = this.session;
-            GooglePay.processSubscription(purchaseSession.googlePay, billingClient, purchaseSession.purchase, purchaseSession.order, this.delayMillis, purchaseSession.offerDetails);
+            GooglePay.completeSubscriptionPurchase(purchaseSession.googlePay, billingClient, purchaseSession.purchase, purchaseSession.order, this.delayMillis, purchaseSession.offerDetails);
         } catch (Exception e) {
             e.printStackTrace();
             PurchaseSession purchaseSession = this.session;
@@ -39,7 +39,7 @@ public final class UpdatePlugin implements PurchaseCallback {
     }
 
     @Override
-    public final void onDisconnected() {
+    public final void onConnectFailed() {
         PurchaseSession purchaseSession = this.session;
         GooglePay.reportError(this.session.googlePay, "Failed to link to Google Store.");
         purchaseSession.googlePay.reportPayFailure(purchaseSession.order, null, "Failed to link to Google Store.");

@@ -1,5 +1,7 @@
 package com.ey.sdk.base.ad.core.cache;
 
+import com.ey.sdk.base.ad.cache.BiddingHelper;
+import com.ey.sdk.base.ad.cache.IdleRewardQueue;
 import com.ey.sdk.base.service.SDKManager;
 import java.util.Timer;
 import java.util.TimerTask;
@@ -221,5 +223,18 @@ public class AdRegistry {
         }
     }
 
+    public static AdRegistry getInstance() {
+        if (instance == null) {
+            synchronized (AdRegistry.class) {
+                if (instance == null) {
+                    instance = new AdRegistry();
+                }
+            }
+        }
+        return instance;
+    }
 
+    public boolean isActive() {
+        return active;
+    }
 }

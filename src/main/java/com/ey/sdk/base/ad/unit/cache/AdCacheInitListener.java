@@ -1,5 +1,6 @@
 package com.ey.sdk.base.ad.unit.cache;
 
+import com.ey.sdk.base.ad.cache.AdCache;
 import com.ey.sdk.base.listener.IAdInitListener;
 
 /**

@@ -1,5 +1,7 @@
 package com.ey.sdk.base.ad.unit.cache;
 
+import com.ey.sdk.base.ad.cache.AdClickManager;
+
 /**
  * Runnable so the click-state reset can be posted or scheduled instead of run inline. It holds no
  * fields.

@@ -1,5 +1,7 @@
 package com.ey.sdk.base.ad.unit.cache;
 
+import com.ey.sdk.base.ad.cache.InterstitialConfig;
+
 /**
  * Counterpart of the video preload task, for native interstitials. Both drive the same
  * InterstitialConfig type.

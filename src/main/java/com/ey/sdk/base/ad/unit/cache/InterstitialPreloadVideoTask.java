@@ -1,5 +1,7 @@
 package com.ey.sdk.base.ad.unit.cache;
 
+import com.ey.sdk.base.ad.cache.InterstitialConfig;
+
 /**
  * Runnable that starts video interstitial preloading on the config given at construction. The
  * caller picks the thread or delay.

@@ -1,5 +1,7 @@
 package com.ey.sdk.base.ad.unit.cache;
 
+import com.ey.sdk.base.ad.cache.InterstitialConfig;
+
 /**
  * Runnable wrapper so InterstitialConfig.runLoop can be handed to a scheduler or handler. Each
  * instance is bound to one config.

@@ -2,6 +2,8 @@ package com.ey.sdk.base.core.util.state;
 
 import android.os.Handler;
 
+import com.ey.sdk.base.ad.core.cache.AdRegistry;
+
 /**
  * The fields are public and mutable, and nothing in the shown methods guards them with a lock.
  * Every method steps through a string-keyed loop until a hash matches a return case.
@@ -57,7 +59,7 @@ public class LoadController {
         }
     }
 
-    // Combines isReady(), SdkState.isInitialized() and SessionManager state through a string-keyed state machine.
+    // Combines isReady(), SdkState.isInitialized() and the AdRegistry session state through a string-keyed state machine.
     public final boolean canProceed() {
         String s = "\u06d9\u06dc\u06e8\u06d8\u06e7\u06d6\u06e4\u06e5\u06ec\u06e6\u06d8\u06e8\u06e4\u06e0\u06dc\u06e8\u06e0\u06eb\u06db\u06d6\u06db\u06e4\u06ec\u06db\u06ec\u06e8\u06e8\u06eb\u06eb\u06dc\u06dc\u06d8\u06e7\u06e0\u06e8\u06d7\u06ec\u06e0";
         // Labeled jumps drive the whole method. "continue l1" re-dispatches with a new s, and
@@ -198,7 +200,7 @@ public class LoadController {
                                                     // key. Keep the negation and the order of the two
                                                     // strings paired, because reversing only one of them
                                                     // flips how an active session steers the outer loop.
-                                                    s2 = !SessionManager.getInstance().isActive()
+                                                    s2 = !AdRegistry.getInstance().isActive()
                                                             ? "\u06d9\u06e5\u06e8\u06d8\u06e4\u06e1\u06e1\u06d8\u06e1\u06d8\u06dc\u06d8\u06ec\u06eb\u06e8\u06d8\u06dc\u06da\u06d6\u06d8\u06d6\u06e8\u06d8\u06dc\u06d7\u06d6\u06e5\u06e2\u06d7\u06df\u06eb\u06d7\u06e4\u06e1"
                                                             : "\u06e8\u06ec\u06e7\u06e4\u06e6\u06e6\u06e4\u06db\u06da\u06d6\u06ec\u06e5\u06e1\u06e2\u06e5\u06d8\u06e2\u06e4\u06e8\u06d8\u06df\u06dc\u06d6\u06e0\u06df\u06d8\u06e6\u06d9\u06d9\u06eb\u06df\u06e6\u06d8\u06d8\u06e2\u06d6\u06d8\u06db\u06e6\u06dc\u06d8\u06e2\u06dc\u06d8\u06d6\u06d9\u06e1\u06d8\u06e1\u06df\u06e6\u06d6\u06dc\u06e2";
                                                     continue;
@@ -230,5 +232,10 @@ public class LoadController {
             // string.
             s = "\u06da\u06e7\u06d7\u06df\u06da\u06d9\u06e8\u06e1\u06d6\u06d8\u06e5\u06d9\u06df\u06ec\u06df\u06df\u06e6\u06e0\u06e2\u06e0\u06d7\u06d6\u06e4\u06e2\u06e6\u06ec\u06dc\u06e6\u06d8\u06db\u06eb\u06e6\u06d8\u06d9\u06d7\u06d6\u06d8\u06eb\u06d7\u06e6\u06d8\u06e0\u06e8\u06df\u06ec\u06d7\u06e4\u06e8\u06ec\u06d6\u06d9\u06d6\u06e0";
         }
+    }
+
+    // Ready once it has a handler to post its steps to.
+    public boolean isReady() {
+        return handler != null;
     }
 }

@@ -1,0 +1,13 @@
+package com.ey.sdk.base.ad.cache;
+
+/**
+ * Holder of the ad-click callback state.
+ */
+public class AdClickManager {
+    public static class AdClickCallback {
+        // Clears AdCache's closed mark so the next ad close is handled again.
+        public static void resetAdState() {
+            AdCache.getInstance().closed = false;
+        }
+    }
+}

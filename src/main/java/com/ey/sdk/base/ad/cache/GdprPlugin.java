@@ -1,0 +1,7 @@
+package com.ey.sdk.base.ad.cache;
+
+public interface GdprPlugin extends PluginBase {
+    boolean isEURegion();
+
+    void showPrivacyOption();
+}

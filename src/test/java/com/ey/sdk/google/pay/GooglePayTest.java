@@ -1,0 +1,211 @@
+package com.ey.sdk.google.pay;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.ProductDetails;
+import com.android.billingclient.api.Purchase;
+import com.ey.sdk.base.ad.cache.ActivityState;
+import com.ey.sdk.base.ad.cache.ActivityTracker;
+import com.ey.sdk.base.ad.cache.PayManager;
+import com.ey.sdk.base.ad.cache.PluginDescriptor;
+import com.ey.sdk.base.model.EasyOrder;
+import com.ey.sdk.game.GameActivity;
+import com.ey.sdk.game.SdkReset;
+import com.ey.sdk.google.pay.subscription.BillingManager;
+import com.ey.sdk.google.pay.subscription.BillingStateListener;
+import com.ey.sdk.google.pay.subscription.GooglePurchaseFlow;
+import com.ey.sdk.google.pay.subscription.InAppQuery;
+import com.ey.sdk.google.pay.subscription.ProductStatusManager;
+
+import java.util.Collections;
+
+import org.json.JSONArray;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
+
+/** Billing jobs 13-19 from the SDK's start with GooglePay listed, against the unpaid store stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class GooglePayTest {
+    private static final String LIST = "[{\"type\":\"channel\",\"name\":\"google\",\"class\":\"com.ey.sdk.google.pay.GooglePay\","
+            + "\"params\":{\"inapp\":[\"gem_pack\"],\"subs\":[\"vip_month\"],\"serverClientId\":\"test\"}}]";
+    private ActivityController<GameActivity> game;
+    private GameActivity activity;
+    private GooglePay pay;
+
+    @Before
+    public void start() throws Exception {
+        BillingClient.products.clear();
+        BillingClient.purchases.clear();
+        BillingManager.INSTANCE.billingClient = null;
+        BillingManager.INSTANCE.connected = false;
+        InAppQuery.INSTANCE.productInfoMap.clear();
+        InAppQuery.INSTANCE.productDetailsMap.clear();
+        ProductStatusManager.INSTANCE.completedProducts.clear();
+        SdkReset.reset();
+        ActivityState.activities.clear();
+        ActivityState.count = 0;
+        JSONArray entries = new JSONArray(LIST);
+        ActivityTracker.getInstance().plugins.add(PluginDescriptor.fromJson(entries.getJSONObject(0)));
+        ActivityTracker.getInstance().initPlugins(RuntimeEnvironment.getApplication());
+        game = Robolectric.buildActivity(GameActivity.class).setup();
+        activity = game.get();
+        pay = (GooglePay) PayManager.getInstance().plugin;
+    }
+
+    private void await(String result) throws InterruptedException {
+        for (int i = 0; i < 600 && !activity.results.contains(result); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(activity.results.toString(), activity.results.contains(result));
+    }
+
+    private static void sell() {
+        BillingClient.products.add(new ProductDetails("gem_pack", "inapp",
+                new ProductDetails.OneTimePurchaseOfferDetails("gem-offer", "gem-option", 990000L, "USD"), null));
+        BillingClient.products.add(new ProductDetails("vip_month", "subs", null,
+                Collections.singletonList(new ProductDetails.SubscriptionOfferDetails("vip-offer", "monthly"))));
+    }
+
+    private static Purchase purchase(String productId) throws Exception {
+        Purchase purchase = new Purchase("{\"productIds\":[\"" + productId + "\"],\"purchaseToken\":\"token-" + productId
+                + "\",\"obfuscatedAccountId\":\"cp-1\"}", "");
+        BillingClient.purchases.add(purchase);
+        return purchase;
+    }
+
+    private static EasyOrder order(String productId) {
+        EasyOrder order = new EasyOrder();
+        order.setProductID(productId);
+        order.setCpOrderID("cp-1");
+        return order;
+    }
+
+    private long logCount(String text) {
+        return ShadowLog.getLogs().stream().filter(l -> l.msg.contains(text)).count();
+    }
+
+    @Test
+    public void queryProducts_unpaidStoreHasNone() throws Exception {
+        activity.platform.queryProducts();
+        await("onQueryResult inapp false");
+        assertEquals("[]", pay.getProductInfo());
+    }
+
+    @Test
+    public void queryProducts_givesTheStoresProducts() throws Exception {
+        sell();
+        activity.platform.queryProducts();
+        await("onQueryResult inapp true");
+        assertTrue(pay.getProductInfo(), pay.getProductInfo().contains("\"productId\":\"gem_pack\",\"productType\":\"inapp\","
+                + "\"priceAmountMicros\":990000,\"priceCurrencyCode\":\"USD\""));
+        assertTrue(pay.getProductInfo().contains("vip_month"));
+    }
+
+    @Test
+    public void querySubStatus_unpaidStoreIsNotSubscribed() throws Exception {
+        activity.platform.querySubStatus();
+        await("onQueryResult sub false");
+    }
+
+    @Test
+    public void pay_withoutPurchaseEndsCanceled() throws Exception {
+        sell();
+        pay.pay(order("gem_pack"));
+        await("onPayFailed -100 userCanceled");
+    }
+
+    @Test
+    public void pay_oneTimePurchaseIsConsumedAndConfirmed() throws Exception {
+        sell();
+        purchase("gem_pack");
+        pay.pay(order("gem_pack"));
+        await("onPaySuccess " + order("gem_pack"));
+        for (int i = 0; i < 100 && !BillingClient.purchases.isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(BillingClient.purchases.isEmpty());
+    }
+
+    @Test
+    public void pay_subscriptionIsAcknowledgedAndSaved() throws Exception {
+        sell();
+        Purchase purchase = purchase("vip_month");
+        pay.pay(order("vip_month"));
+        await("onPaySuccess " + order("vip_month"));
+        assertTrue(purchase.isAcknowledged());
+        assertTrue(pay.getAllSubInfo(), pay.getAllSubInfo().contains("\"productId\":\"vip_month\""));
+    }
+
+    @Test
+    public void pay_failures() throws Exception {
+        pay.pay(order("unknown"));
+        await("onPayFailed null Failed Inconsistent product IDs");
+        pay.pay(order("gem_pack"));
+        await("onPayFailed null Failed to obtain product information");
+        BillingManager.INSTANCE.pendingCallbacks.add(new GooglePurchaseFlow(pay, order("gem_pack")));
+        new BillingStateListener(BillingManager.INSTANCE).onBillingServiceDisconnected();
+        await("onPayFailed null Failed to link to Google Store");
+    }
+
+    @Test
+    public void consumeFailureIsRetriedThreeTimes() throws Exception {
+        activity.platform.queryProducts();
+        await("onQueryResult inapp false");
+        Purchase gone = purchase("gem_pack");
+        BillingClient.purchases.clear();
+        GooglePay.completeOneTimePurchase(pay, BillingManager.INSTANCE.billingClient, gone, order("gem_pack"), null);
+        for (int i = 0; i < 200 && logCount("consumePurchase: responseCode=8") < 4; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        Thread.sleep(100);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(4, logCount("consumePurchase: responseCode=8"));
+    }
+
+    @Test
+    public void login_withNoAccountFails() throws Exception {
+        pay.login();
+        await("onLoginResult null");
+        assertTrue(pay.loginHelper.retried);
+    }
+
+    @Test
+    public void reviewAndAppStoreRunTheirHelpers() throws Exception {
+        pay.showReviewAlert();
+        for (int i = 0; i < 100 && logCount("showReviewAlert success") == 0; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(1, logCount("showReviewAlert success"));
+        pay.startAppStore("");
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals("com.android.vending", intent.getPackage());
+        assertEquals("https://play.google.com/store/apps/details?id=" + activity.getPackageName(), intent.getDataString());
+    }
+
+    @Test
+    public void onResume_finishesAnUnfinishedOrder() throws Exception {
+        sell();
+        activity.platform.queryProducts();
+        await("onQueryResult inapp true");
+        purchase("gem_pack");
+        game.pause().resume();
+        await("onPaySuccess " + order("gem_pack"));
+        assertFalse(ProductStatusManager.INSTANCE.completedProducts.isEmpty());
+    }
+}
