@@ -11,10 +11,7 @@ import android.os.Looper;
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.Purchase;
-import com.ey.sdk.base.ad.cache.ActivityState;
-import com.ey.sdk.base.ad.cache.ActivityTracker;
 import com.ey.sdk.base.ad.cache.PayManager;
-import com.ey.sdk.base.ad.cache.PluginDescriptor;
 import com.ey.sdk.base.model.EasyOrder;
 import com.ey.sdk.game.GameActivity;
 import com.ey.sdk.game.SdkReset;
@@ -26,40 +23,33 @@ import com.ey.sdk.google.pay.subscription.ProductStatusManager;
 
 import java.util.Collections;
 
-import org.json.JSONArray;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 /** Billing jobs 13-19 from the SDK's start with GooglePay listed, against the unpaid store stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class GooglePayTest {
-    private static final String LIST = "[{\"type\":\"channel\",\"name\":\"google\",\"class\":\"com.ey.sdk.google.pay.GooglePay\","
-            + "\"params\":{\"inapp\":[\"gem_pack\"],\"subs\":[\"vip_month\"],\"serverClientId\":\"test\"}}]";
+    @Rule
+    public final SdkReset sdk = new SdkReset();
     private ActivityController<GameActivity> game;
     private GameActivity activity;
     private GooglePay pay;
 
+    /** The app has started with its plug-in list (GooglePay with products gem_pack, vip_month); the game starts the SDK. */
     @Before
-    public void start() throws Exception {
+    public void start() {
         BillingClient.products.clear();
         BillingClient.purchases.clear();
         BillingManager.INSTANCE.billingClient = null;
         BillingManager.INSTANCE.connected = false;
-        InAppQuery.INSTANCE.productInfoMap.clear();
         InAppQuery.INSTANCE.productDetailsMap.clear();
         ProductStatusManager.INSTANCE.completedProducts.clear();
-        SdkReset.reset();
-        ActivityState.activities.clear();
-        ActivityState.count = 0;
-        JSONArray entries = new JSONArray(LIST);
-        ActivityTracker.getInstance().plugins.add(PluginDescriptor.fromJson(entries.getJSONObject(0)));
-        ActivityTracker.getInstance().initPlugins(RuntimeEnvironment.getApplication());
         game = Robolectric.buildActivity(GameActivity.class).setup();
         activity = game.get();
         pay = (GooglePay) PayManager.getInstance().plugin;
