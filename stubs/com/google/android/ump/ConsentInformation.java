@@ -38,10 +38,6 @@ public class ConsentInformation {
         success.onConsentInfoUpdateSuccess();
     }
 
-    public synchronized int getConsentStatus() {
-        return consentStatus;
-    }
-
     public synchronized PrivacyOptionsRequirementStatus getPrivacyOptionsRequirementStatus() {
         return privacyStatus;
     }

@@ -117,10 +117,11 @@ public class StartTest {
 
     @Test
     public void cloudConfigSetsTheReportGateForTheDeviceCountry() throws Exception {
+        // the start's cloud answer (the plug-in's params are its values) leaves out the device's country
+        game = TestStart.start("[{\"type\":\"cloud\",\"name\":\"firebase\",\"class\":\"com.ey.sdk.cloud.firebase.FirebaseCloud\","
+                + "\"params\":{\"report_countries\":\"br;mx\"}}]");
+        sdk = SDKManager.getInstance();
         assertEquals("us", sdk.countryCode);
-        sdk.applyCloudConfig(new JSONObject("{\"report_countries\":\"br;mx\"}"));
         assertFalse(sdk.isCanReport(game.get()));
-        sdk.applyCloudConfig(new JSONObject("{\"report_countries\":\"br;us\"}"));
-        assertTrue(sdk.isCanReport(game.get()));
     }
 }

@@ -2,34 +2,43 @@ package com.ey.sdk.base;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.res.AssetManager;
 import android.os.Looper;
 
 import com.ey.sdk.base.ad.cache.ActivityState;
 import com.ey.sdk.base.ad.cache.ActivityTracker;
-import com.ey.sdk.base.ad.cache.PluginDescriptor;
 import com.ey.sdk.game.GameActivity;
 import com.ey.sdk.game.SdkReset;
 
-import org.json.JSONArray;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Starts the game with a test plug-in list in place of the app's asset, read as ActivityTracker.loadLog reads it. */
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+/** Starts the game with a test plug-in list in place of the app's asset: ActivityTracker.init reads it as the app's. */
 final class TestStart {
     static ActivityController<GameActivity> start(String list) throws Exception {
         SdkReset.reset();
         ActivityState.activities.clear();
         ActivityState.count = 0;
-        ActivityTracker tracker = ActivityTracker.getInstance();
-        JSONArray entries = new JSONArray(list);
-        for (int i = 0; i < entries.length(); i++) {
-            PluginDescriptor descriptor = PluginDescriptor.fromJson(entries.getJSONObject(i));
-            if (descriptor != null) {
-                tracker.plugins.add(descriptor);
-            }
+        File apk = File.createTempFile("plugins", ".apk");
+        apk.deleteOnExit();
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(apk))) {
+            zip.putNextEntry(new ZipEntry("assets/log"));
+            zip.write(list.getBytes(StandardCharsets.UTF_8));
         }
-        tracker.initPlugins(RuntimeEnvironment.getApplication());
+        AssetManager assets = new AssetManager();
+        assets.addAssetPath(apk.getPath());
+        ActivityTracker.getInstance().init(new Application() {
+            { attachBaseContext(RuntimeEnvironment.getApplication()); }
+            @Override public AssetManager getAssets() { return assets; }
+        });
         ActivityController<GameActivity> game = Robolectric.buildActivity(GameActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
         return game;

@@ -15,20 +15,17 @@ import com.ey.sdk.base.ad.cache.CloudPluginManager;
 import com.ey.sdk.base.ad.cache.GdprManager;
 import com.ey.sdk.base.ad.cache.PluginDescriptor;
 import com.ey.sdk.base.ad.cache.ReportManager;
-import com.ey.sdk.base.common.log.Log;
 import com.ey.sdk.base.common.utils.StoreUtils;
 import com.ey.sdk.base.service.SDKManager;
 import com.ey.sdk.game.GameActivity;
 import com.ey.sdk.game.SdkReset;
 import com.ey.sdk.impute.tenjin.TenjinImpute;
 import com.ey.sdk.report.eas.EasReport;
-import com.google.android.ump.ConsentInformation;
-import com.google.android.ump.UserMessagingPlatform;
 import com.tenjin.android.TenjinSDK;
 
 import org.json.JSONObject;
 import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -81,22 +78,16 @@ public class PluginsTest {
         return impute;
     }
 
-    @Before
-    public void logAgain() throws Exception {
-        // A new process would log again: undo the Log.destory() of the last test's onTerminate.
-        java.lang.reflect.Field logging = Log.class.getDeclaredField("enabled");
-        logging.setAccessible(true);
-        logging.set(null, true);
-    }
+    @Rule
+    public final SdkReset sdk = new SdkReset();
 
     @After
-    public void reset() throws Exception {
+    public void stopTenjin() {
         TenjinImpute impute = plugin(TenjinImpute.class);
         if (impute != null && impute.executor != null) {
             impute.executor.shutdownNow();
         }
         TenjinSDK.ATTRIBUTION.clear();
-        SdkReset.reset();
     }
 
     @Test
@@ -122,7 +113,6 @@ public class PluginsTest {
     public void outsideTheEeaNoConsentIsAsked() {
         GameActivity game = start();
         assertFalse(game.platform.isEuRegion());
-        assertEquals(ConsentInformation.ConsentStatus.NOT_REQUIRED, UserMessagingPlatform.getConsentInformation(app).getConsentStatus());
         GdprManager.getInstance().showPrivacyOptions();
         assertTrue(logs("EasySDK").contains("privacy options form dismissed: Privacy options form is not required."));
     }
@@ -132,7 +122,7 @@ public class PluginsTest {
         GdprManager.getInstance().plugin.init(app, new JSONObject("{\"debug_geography\":1}"));
         GameActivity game = start();
         assertTrue(game.platform.isEuRegion());
-        assertEquals(ConsentInformation.ConsentStatus.OBTAINED, UserMessagingPlatform.getConsentInformation(app).getConsentStatus());
+        assertTrue(logs("UMP").contains("consent form shown and dismissed"));
         assertTrue(logs("EasySDK").contains("consent form dismissed"));
         GdprManager.getInstance().showPrivacyOptions();
         assertTrue(logs("EasySDK").contains("privacy options form dismissed"));

@@ -35,18 +35,23 @@ public class AdmobInterstitialAd extends IBBaseAd {
     @Override
     public void show() {
         isReady = false;
-        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+        interstitialAd.setFullScreenContentCallback(showCallback(mListener));
+        interstitialAd.show(mActivity);
+    }
+
+    // Hands the show and the dismissal of a full-screen ad (this one or a rewarded one) to its listener.
+    static FullScreenContentCallback showCallback(ITargetListener listener) {
+        return new FullScreenContentCallback() {
             @Override
             public void onAdShowedFullScreenContent() {
-                mListener.onAdShow();
+                listener.onAdShow();
             }
 
             @Override
             public void onAdDismissedFullScreenContent() {
-                mListener.onAdClose();
+                listener.onAdClose();
             }
-        });
-        interstitialAd.show(mActivity);
+        };
     }
 
     @Override

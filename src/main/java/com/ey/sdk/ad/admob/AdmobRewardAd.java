@@ -4,7 +4,6 @@ import com.ey.sdk.base.common.log.Log;
 import com.ey.sdk.base.plugins.ad.base.IBBaseAd;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdValue;
-import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.rewarded.RewardItem;
 import com.google.android.gms.ads.rewarded.RewardedAd;
@@ -67,17 +66,7 @@ public class AdmobRewardAd extends IBBaseAd {
     @Override
     public void show() {
         isReady = false;
-        rewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
-            @Override
-            public void onAdShowedFullScreenContent() {
-                mListener.onAdShow();
-            }
-
-            @Override
-            public void onAdDismissedFullScreenContent() {
-                mListener.onAdClose();
-            }
-        });
+        rewardedAd.setFullScreenContentCallback(AdmobInterstitialAd.showCallback(mListener));
         rewardedAd.show(mActivity, new AdmobRewardAd$$ExternalSyntheticLambda0(this));
     }
 

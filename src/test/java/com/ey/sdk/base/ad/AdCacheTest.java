@@ -104,6 +104,7 @@ public class AdCacheTest {
                     }
                     return method.invoke(gameListener, args);
                 });
+        cache.preload(AdType.Reward); // a retry is pending: no second load
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(11));
         // delays: 0 * 100 + 3000 + 0 * 500, then 1 * 100 + 3000 + 1 * 500, then 2 * 100 + 3000 + 2 * 500
         assertEquals(List.of(3600L, 4200L), List.of(retries.get(1) - retries.get(0), retries.get(2) - retries.get(1)));

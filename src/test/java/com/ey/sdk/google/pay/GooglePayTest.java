@@ -22,6 +22,7 @@ import com.ey.sdk.google.pay.subscription.InAppQuery;
 import com.ey.sdk.google.pay.subscription.ProductStatusManager;
 
 import java.util.Collections;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -55,11 +56,15 @@ public class GooglePayTest {
         pay = (GooglePay) PayManager.getInstance().plugin;
     }
 
-    private void await(String result) throws InterruptedException {
-        for (int i = 0; i < 600 && !activity.results.contains(result); i++) {
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
+    }
+
+    private void await(String result) throws InterruptedException {
+        await(() -> activity.results.contains(result));
         assertTrue(activity.results.toString(), activity.results.contains(result));
     }
 
@@ -124,10 +129,7 @@ public class GooglePayTest {
         purchase("gem_pack");
         pay.pay(order("gem_pack"));
         await("onPaySuccess " + order("gem_pack"));
-        for (int i = 0; i < 100 && !BillingClient.purchases.isEmpty(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        await(BillingClient.purchases::isEmpty);
         assertTrue(BillingClient.purchases.isEmpty());
     }
 
@@ -159,10 +161,7 @@ public class GooglePayTest {
         Purchase gone = purchase("gem_pack");
         BillingClient.purchases.clear();
         GooglePay.completeOneTimePurchase(pay, BillingManager.INSTANCE.billingClient, gone, order("gem_pack"), null);
-        for (int i = 0; i < 200 && logCount("consumePurchase: responseCode=8") < 4; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        await(() -> logCount("consumePurchase: responseCode=8") >= 4);
         Thread.sleep(100);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(4, logCount("consumePurchase: responseCode=8"));
@@ -178,9 +177,7 @@ public class GooglePayTest {
     @Test
     public void reviewAndAppStoreRunTheirHelpers() throws Exception {
         pay.showReviewAlert();
-        for (int i = 0; i < 100 && logCount("showReviewAlert success") == 0; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        await(() -> logCount("showReviewAlert success") > 0);
         assertEquals(1, logCount("showReviewAlert success"));
         pay.startAppStore("");
         Intent intent = shadowOf(activity).getNextStartedActivity();

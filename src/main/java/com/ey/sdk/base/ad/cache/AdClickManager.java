@@ -5,7 +5,7 @@ package com.ey.sdk.base.ad.cache;
  */
 public class AdClickManager {
     public static class AdClickCallback {
-        // Clears AdCache's closed mark so the next ad close is handled again.
+        // Clears AdCache's closed mark.
         public static void resetAdState() {
             AdCache.getInstance().closed = false;
         }

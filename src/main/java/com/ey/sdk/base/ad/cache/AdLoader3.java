@@ -21,7 +21,6 @@ public class AdLoader3 {
     public final int index;
     public IBBaseAd baseAd;
     public boolean loading;
-    public boolean paused;
     public boolean turned;
     public String from;
     private int loadCount;
@@ -141,14 +140,12 @@ public class AdLoader3 {
     }
 
     public void pause() {
-        paused = true;
         if (baseAd != null) {
             baseAd.onPause();
         }
     }
 
     public void resume() {
-        paused = false;
         if (baseAd != null) {
             baseAd.onResume();
         }
@@ -182,9 +179,10 @@ public class AdLoader3 {
         return loader.index;
     }
 
-    // Reports an ad event (load_success, load_failed, play, revenue); the load events end the load in flight.
+    // Reports an ad event (load_success, load_failed, play, revenue); a success ends the load in flight
+    // (after a failure, the retry that loadDelayed has scheduled is the load in flight).
     static void reportEvent(AdLoader3 loader, String adType, String event, String msg) {
-        if (event.startsWith("load_")) {
+        if (event.equals("load_success")) {
             loader.loading = false;
         }
         Log.d(adType + " ============================= event:" + event + " " + msg);

@@ -46,18 +46,15 @@ public class GameServicesManager {
         }
     }
 
-    // Returns whether a plug-in was asked; its answer comes through the plug-in's own callback.
-    public boolean checkGooglePlayAuthentication() {
+    public void checkGooglePlayAuthentication() {
         if (plugin == null) {
-            return false;
+            return;
         }
         try {
             plugin.isAuthenticatedGooglePlayGame();
-            return true;
         } catch (Exception exception) {
             exception.printStackTrace();
             Log.e("game play plugin isAuthenticatedGooglePlayGame failed." + plugin.getClass().getName());
-            return false;
         }
     }
 

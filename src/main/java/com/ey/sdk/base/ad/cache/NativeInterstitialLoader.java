@@ -64,8 +64,9 @@ public class NativeInterstitialLoader {
         return config().optBoolean("ad_pangle_action");
     }
 
+    // The native units load ahead whenever there are any (runProcessQueue).
     public boolean isPreloadEnabled() {
-        return config().optBoolean("ad_native_preload", true);
+        return !nativeAds.isEmpty();
     }
 
     public boolean isReady() {

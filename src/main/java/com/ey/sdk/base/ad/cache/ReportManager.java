@@ -10,6 +10,7 @@ import org.json.JSONObject;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.function.Consumer;
 
 public class ReportManager {
     public static volatile ReportManager instance;
@@ -48,22 +49,14 @@ public class ReportManager {
     }
 
     public void track(int type, String event, JSONObject args) {
-        if (plugins.isEmpty() || !SDKManager.getInstance().isCanReport(context)) {
-            return;
-        }
-        Iterator iterator = plugins.iterator();
-        while (iterator.hasNext()) {
-            ReportPlugin reportplugin = (ReportPlugin) iterator.next();
-            try {
-                reportplugin.track(type, event, args);
-            } catch (Exception exception) {
-                exception.printStackTrace();
-                Log.e("report plugin track failed." + reportplugin.getClass().getName());
-            }
-        }
+        forEachPlugin("track", plugin -> plugin.track(type, event, args));
     }
 
     public void setSuperProperties(JSONObject properties) {
+        forEachPlugin("setSuperProperties", plugin -> plugin.setSuperProperties(properties));
+    }
+
+    private void forEachPlugin(String call, Consumer<ReportPlugin> action) {
         if (plugins.isEmpty() || !SDKManager.getInstance().isCanReport(context)) {
             return;
         }
@@ -71,10 +64,10 @@ public class ReportManager {
         while (iterator.hasNext()) {
             ReportPlugin reportplugin = (ReportPlugin) iterator.next();
             try {
-                reportplugin.setSuperProperties(properties);
+                action.accept(reportplugin);
             } catch (Exception exception) {
                 exception.printStackTrace();
-                Log.e("report plugin setSuperProperties failed." + reportplugin.getClass().getName());
+                Log.e("report plugin " + call + " failed." + reportplugin.getClass().getName());
             }
         }
     }
