@@ -24,6 +24,7 @@ import com.ey.sdk.google.pay.subscription.ProductStatusManager;
 import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -54,6 +55,12 @@ public class GooglePayTest {
         game = Robolectric.buildActivity(GameActivity.class).setup();
         activity = game.get();
         pay = (GooglePay) PayManager.getInstance().plugin;
+    }
+
+    // This test's scheduled work (the on-resume order check) must not run into the next test.
+    @After
+    public void stopScheduler() {
+        pay.scheduler.shutdownNow();
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {
