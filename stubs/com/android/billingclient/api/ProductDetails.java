@@ -72,10 +72,12 @@ public final class ProductDetails {
     public static final class SubscriptionOfferDetails {
         private final String offerToken;
         private final String basePlanId;
+        private final PricingPhases pricingPhases;
 
-        public SubscriptionOfferDetails(String offerToken, String basePlanId) {
+        public SubscriptionOfferDetails(String offerToken, String basePlanId, List<PricingPhase> pricingPhases) {
             this.offerToken = offerToken;
             this.basePlanId = basePlanId;
+            this.pricingPhases = new PricingPhases(pricingPhases);
         }
 
         public String getOfferToken() {
@@ -84,6 +86,41 @@ public final class ProductDetails {
 
         public String getBasePlanId() {
             return basePlanId;
+        }
+
+        public PricingPhases getPricingPhases() {
+            return pricingPhases;
+        }
+    }
+
+    /** The phases of a subscription offer, in the order they are charged. */
+    public static final class PricingPhases {
+        private final List<PricingPhase> pricingPhaseList;
+
+        PricingPhases(List<PricingPhase> pricingPhaseList) {
+            this.pricingPhaseList = pricingPhaseList;
+        }
+
+        public List<PricingPhase> getPricingPhaseList() {
+            return pricingPhaseList;
+        }
+    }
+
+    public static final class PricingPhase {
+        private final long priceAmountMicros;
+        private final String priceCurrencyCode;
+
+        public PricingPhase(long priceAmountMicros, String priceCurrencyCode) {
+            this.priceAmountMicros = priceAmountMicros;
+            this.priceCurrencyCode = priceCurrencyCode;
+        }
+
+        public long getPriceAmountMicros() {
+            return priceAmountMicros;
+        }
+
+        public String getPriceCurrencyCode() {
+            return priceCurrencyCode;
         }
     }
 }

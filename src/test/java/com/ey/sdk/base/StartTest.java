@@ -110,9 +110,10 @@ public class StartTest {
 
         sdk.openPhoneSetting();
         assertEquals("android.settings.SETTINGS", shadowOf(activity).getNextStartedActivity().getAction());
-        // reached through reflection: the build's androidx.core (1.2.0) lacks the method, which is logged, not thrown
+        // reached through reflection on the game's androidx.core: the content then draws behind the system bars
         sdk.disableDecorFitsSystemWindows(activity);
-        assertTrue(ShadowLog.getLogsForTag("EasySDK").stream().anyMatch(l -> l.msg.startsWith("init window")));
+        assertTrue(ShadowLog.getLogsForTag("EasySDK").stream().anyMatch(l -> l.msg.equals("init window =================================== true")));
+        assertFalse(activity.getWindow().decorFitsSystemWindows());
     }
 
     @Test

@@ -25,7 +25,7 @@ public class GameActivity extends Activity {
         @Override public void onAdClose(String adType) { got("onAdClose " + adType); }
         @Override public void onQueryResult(String type, boolean success) { got("onQueryResult " + type + " " + success); }
         @Override public void onLoginResult(UserInfo userInfo) { got("onLoginResult " + userInfo); }
-        @Override public void onPaySuccess(EasyOrder order, long micros, String currency) { got("onPaySuccess " + order); }
+        @Override public void onPaySuccess(EasyOrder order, long micros, String currency) { got("onPaySuccess " + order + " " + micros + " " + currency); }
         @Override public void onPayFailed(EasyOrder order, String code, String msg) { got("onPayFailed " + code + " " + msg); }
         @Override public void onPadResult(String code, String msg) { got("onPadResult " + code + " " + msg); }
     };

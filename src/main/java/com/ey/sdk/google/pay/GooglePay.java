@@ -2,6 +2,7 @@ package com.ey.sdk.google.pay;
 
 import android.app.Activity;
 import android.content.Context;
+import android.text.TextUtils;
 import com.android.billingclient.api.AcknowledgePurchaseParams;
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.ConsumeParams;
@@ -333,6 +334,10 @@ public class GooglePay extends IBChannel implements PurchasesUpdatedListener {
         ProductStatusManager manager = ProductStatusManager.INSTANCE;
         manager.enabled = true;
         manager.querying = true;
+        JSONArray saved = manager.productStatus.names();
+        for (int i = 0; saved != null && i < saved.length(); i++) {
+            manager.productStatus.remove(saved.optString(i));
+        }
         GooglePayHelper.logInfo("queryINAPP");
         InAppQuery.INSTANCE.fetchProductsInfo("inapp", false, new PurchaseQueryTask(manager, new SubscriptionQuerier(manager)));
     }
@@ -347,7 +352,7 @@ public class GooglePay extends IBChannel implements PurchasesUpdatedListener {
         GooglePayHelper.showReviewAlert(activity);
     }
 
-    /** The status saved for each subscription, keyed by product id. */
+    /** The status saved for each active subscription that the last query found, keyed by product id. */
     @Override
     public String getAllSubInfo() {
         return ProductStatusManager.INSTANCE.productStatus.toString();
@@ -389,13 +394,14 @@ public class GooglePay extends IBChannel implements PurchasesUpdatedListener {
 
     /**
      * Completes a bought product: a subscription is acknowledged, a one-time product consumed. A
-     * purchase of another product than the pending order (an unfinished one found on resume) gets an
+     * purchase made for another order than the pending one (an unfinished one found on resume) gets an
      * order rebuilt from the purchase.
      */
     public void handlePurchase(Purchase purchase) {
         String productId = purchase.getProducts().get(0);
         EasyOrder purchaseOrder = order;
-        if (purchaseOrder == null || !productId.equals(purchaseOrder.getProductID())) {
+        if (purchaseOrder == null || !productId.equals(purchaseOrder.getProductID())
+                || !TextUtils.equals(purchaseOrder.getCpOrderID(), purchase.getAccountIdentifiers().getObfuscatedAccountId())) {
             purchaseOrder = new EasyOrder();
             purchaseOrder.setProductID(productId);
             purchaseOrder.setCpOrderID(purchase.getAccountIdentifiers().getObfuscatedAccountId());
@@ -403,10 +409,16 @@ public class GooglePay extends IBChannel implements PurchasesUpdatedListener {
         ProductDetails details = InAppQuery.INSTANCE.productDetailsMap.get(productId);
         BillingManager billingManager = BillingManager.INSTANCE;
         if (details != null && "subs".equals(details.getProductType())) {
-            List<ProductDetails.SubscriptionOfferDetails> offers = details.getSubscriptionOfferDetails();
-            ProductStatusManager.INSTANCE.pendingProducts.add(productId);
+            // The offer that was ordered, or the first one when the order names none.
+            String offerToken = GooglePayHelper.getOfferToken(details, purchaseOrder);
+            ProductDetails.SubscriptionOfferDetails ordered = null;
+            for (ProductDetails.SubscriptionOfferDetails offer : details.getSubscriptionOfferDetails()) {
+                if (ordered == null && offer.getOfferToken().equals(offerToken)) {
+                    ordered = offer;
+                }
+            }
             billingManager.scheduler.execute(new PurchaseSyncTask(billingManager, new SubscriptionOrderHandler(this, purchase,
-                    purchaseOrder, offers == null || offers.isEmpty() ? null : offers.get(0))));
+                    purchaseOrder, ordered)));
         } else {
             billingManager.scheduler.execute(new PurchaseSyncTask(billingManager, new PurchaseTask(this, purchase,
                     purchaseOrder, details == null ? null : details.getOneTimePurchaseOfferDetails())));
@@ -426,7 +438,6 @@ public class GooglePay extends IBChannel implements PurchasesUpdatedListener {
     public static void completeSubscriptionPurchase(GooglePay pay, BillingClient client, Purchase purchase, EasyOrder order,
             long expireTime, ProductDetails.SubscriptionOfferDetails details) {
         String productId = purchase.getProducts().get(0);
-        ProductStatusManager.INSTANCE.pendingProducts.remove(productId);
         ProductStatusManager.INSTANCE.saveProductStatus(productId, expireTime, true);
         if (purchase.isAcknowledged()) {
             return;
@@ -434,6 +445,9 @@ public class GooglePay extends IBChannel implements PurchasesUpdatedListener {
         AcknowledgePurchaseParams params = AcknowledgePurchaseParams.newBuilder().setPurchaseToken(purchase.getPurchaseToken()).build();
         client.acknowledgePurchase(params, new AcknowledgePurchaseListener(purchase, params));
         GooglePayHelper.markPurchased(pay.activity, purchase.getPurchaseToken());
-        pay.confirmPurchase(order, true, 0L, null);
+        // The price of the offer's first pricing phase, the one charged now.
+        ProductDetails.PricingPhase phase = details == null ? null : details.getPricingPhases().getPricingPhaseList().get(0);
+        pay.confirmPurchase(order, true, phase == null ? 0L : phase.getPriceAmountMicros(),
+                phase == null ? null : phase.getPriceCurrencyCode());
     }
 }

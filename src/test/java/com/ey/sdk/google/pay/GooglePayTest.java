@@ -21,6 +21,7 @@ import com.ey.sdk.google.pay.subscription.GooglePurchaseFlow;
 import com.ey.sdk.google.pay.subscription.InAppQuery;
 import com.ey.sdk.google.pay.subscription.ProductStatusManager;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
@@ -43,7 +44,7 @@ public class GooglePayTest {
     private GameActivity activity;
     private GooglePay pay;
 
-    /** The app has started with its plug-in list (GooglePay with products gem_pack, vip_month); the game starts the SDK. */
+    /** The app has started with its plug-in list (GooglePay with products coin_pack_small, coin_pack_big, premium_week); the game starts the SDK. */
     @Before
     public void start() {
         BillingClient.products.clear();
@@ -76,15 +77,24 @@ public class GooglePayTest {
     }
 
     private static void sell() {
-        BillingClient.products.add(new ProductDetails("gem_pack", "inapp",
-                new ProductDetails.OneTimePurchaseOfferDetails("gem-offer", "gem-option", 990000L, "USD"), null));
-        BillingClient.products.add(new ProductDetails("vip_month", "subs", null,
-                Collections.singletonList(new ProductDetails.SubscriptionOfferDetails("vip-offer", "monthly"))));
+        BillingClient.products.add(new ProductDetails("coin_pack_small", "inapp",
+                new ProductDetails.OneTimePurchaseOfferDetails("coin-offer", "coin-option", 990000L, "USD"), null));
+        BillingClient.products.add(new ProductDetails("coin_pack_big", "inapp",
+                new ProductDetails.OneTimePurchaseOfferDetails("big-offer", "big-option", 4990000L, "USD"), null));
+        BillingClient.products.add(new ProductDetails("premium_week", "subs", null, Arrays.asList(
+                new ProductDetails.SubscriptionOfferDetails("pw-intro", "weekly", Arrays.asList(
+                        new ProductDetails.PricingPhase(990000L, "USD"), new ProductDetails.PricingPhase(2990000L, "USD"))),
+                new ProductDetails.SubscriptionOfferDetails("pw-std", "weekly",
+                        Collections.singletonList(new ProductDetails.PricingPhase(2990000L, "USD"))))));
     }
 
     private static Purchase purchase(String productId) throws Exception {
+        return purchase(productId, "cp-1");
+    }
+
+    private static Purchase purchase(String productId, String cpOrderID) throws Exception {
         Purchase purchase = new Purchase("{\"productIds\":[\"" + productId + "\"],\"purchaseToken\":\"token-" + productId
-                + "\",\"obfuscatedAccountId\":\"cp-1\"}", "");
+                + "\",\"obfuscatedAccountId\":\"" + cpOrderID + "\"}", "");
         BillingClient.purchases.add(purchase);
         return purchase;
     }
@@ -112,9 +122,9 @@ public class GooglePayTest {
         sell();
         activity.platform.queryProducts();
         await("onQueryResult inapp true");
-        assertTrue(pay.getProductInfo(), pay.getProductInfo().contains("\"productId\":\"gem_pack\",\"productType\":\"inapp\","
+        assertTrue(pay.getProductInfo(), pay.getProductInfo().contains("\"productId\":\"coin_pack_small\",\"productType\":\"inapp\","
                 + "\"priceAmountMicros\":990000,\"priceCurrencyCode\":\"USD\""));
-        assertTrue(pay.getProductInfo().contains("vip_month"));
+        assertTrue(pay.getProductInfo().contains("premium_week"));
     }
 
     @Test
@@ -123,40 +133,61 @@ public class GooglePayTest {
         await("onQueryResult sub false");
     }
 
+    /** Subscribed only while the store holds an active purchase; the saved statuses are the last query's. */
+    @Test
+    public void querySubStatus_followsTheStoresSubscription() throws Exception {
+        sell();
+        activity.platform.querySubStatus();
+        await("onQueryResult sub false");
+        purchase("premium_week");
+        activity.results.clear();
+        activity.platform.querySubStatus();
+        await("onQueryResult sub true");
+        assertTrue(pay.getAllSubInfo(), pay.getAllSubInfo().contains("\"productId\":\"premium_week\""));
+        BillingClient.purchases.clear();
+        activity.results.clear();
+        activity.platform.querySubStatus();
+        await("onQueryResult sub false");
+        assertEquals("{}", pay.getAllSubInfo());
+    }
+
     @Test
     public void pay_withoutPurchaseEndsCanceled() throws Exception {
         sell();
-        pay.pay(order("gem_pack"));
+        pay.pay(order("coin_pack_small"));
         await("onPayFailed -100 userCanceled");
     }
 
     @Test
     public void pay_oneTimePurchaseIsConsumedAndConfirmed() throws Exception {
         sell();
-        purchase("gem_pack");
-        pay.pay(order("gem_pack"));
-        await("onPaySuccess " + order("gem_pack"));
+        purchase("coin_pack_small");
+        pay.pay(order("coin_pack_small"));
+        await("onPaySuccess " + order("coin_pack_small") + " 990000 USD");
         await(BillingClient.purchases::isEmpty);
         assertTrue(BillingClient.purchases.isEmpty());
     }
 
+    /** The ordered offer's price reaches the game. */
     @Test
     public void pay_subscriptionIsAcknowledgedAndSaved() throws Exception {
         sell();
-        Purchase purchase = purchase("vip_month");
-        pay.pay(order("vip_month"));
-        await("onPaySuccess " + order("vip_month"));
+        Purchase purchase = purchase("premium_week");
+        EasyOrder order = order("premium_week");
+        order.setOfferToken("pw-std");
+        pay.pay(order);
+        await("onPaySuccess " + order + " 2990000 USD");
         assertTrue(purchase.isAcknowledged());
-        assertTrue(pay.getAllSubInfo(), pay.getAllSubInfo().contains("\"productId\":\"vip_month\""));
+        assertTrue(pay.getAllSubInfo(), pay.getAllSubInfo().contains("\"productId\":\"premium_week\""));
     }
 
     @Test
     public void pay_failures() throws Exception {
         pay.pay(order("unknown"));
         await("onPayFailed null Failed Inconsistent product IDs");
-        pay.pay(order("gem_pack"));
+        pay.pay(order("coin_pack_small"));
         await("onPayFailed null Failed to obtain product information");
-        BillingManager.INSTANCE.pendingCallbacks.add(new GooglePurchaseFlow(pay, order("gem_pack")));
+        BillingManager.INSTANCE.pendingCallbacks.add(new GooglePurchaseFlow(pay, order("coin_pack_small")));
         new BillingStateListener(BillingManager.INSTANCE).onBillingServiceDisconnected();
         await("onPayFailed null Failed to link to Google Store");
     }
@@ -165,9 +196,9 @@ public class GooglePayTest {
     public void consumeFailureIsRetriedThreeTimes() throws Exception {
         activity.platform.queryProducts();
         await("onQueryResult inapp false");
-        Purchase gone = purchase("gem_pack");
+        Purchase gone = purchase("coin_pack_small");
         BillingClient.purchases.clear();
-        GooglePay.completeOneTimePurchase(pay, BillingManager.INSTANCE.billingClient, gone, order("gem_pack"), null);
+        GooglePay.completeOneTimePurchase(pay, BillingManager.INSTANCE.billingClient, gone, order("coin_pack_small"), null);
         await(() -> logCount("consumePurchase: responseCode=8") >= 4);
         Thread.sleep(100);
         shadowOf(Looper.getMainLooper()).idle();
@@ -192,14 +223,29 @@ public class GooglePayTest {
         assertEquals("https://play.google.com/store/apps/details?id=" + activity.getPackageName(), intent.getDataString());
     }
 
+    /** A purchase made for another order than the cancelled pending one is reported as its own order. */
+    @Test
+    public void onResume_reportsAPurchaseAsTheOrderItWasMadeFor() throws Exception {
+        sell();
+        EasyOrder cancelled = order("coin_pack_big");
+        cancelled.setCpOrderID("order-A");
+        pay.pay(cancelled);
+        await("onPayFailed -100 userCanceled");
+        purchase("coin_pack_big", "order-B");
+        game.pause().resume();
+        EasyOrder made = order("coin_pack_big");
+        made.setCpOrderID("order-B");
+        await("onPaySuccess " + made + " 4990000 USD");
+    }
+
     @Test
     public void onResume_finishesAnUnfinishedOrder() throws Exception {
         sell();
         activity.platform.queryProducts();
         await("onQueryResult inapp true");
-        purchase("gem_pack");
+        purchase("coin_pack_small");
         game.pause().resume();
-        await("onPaySuccess " + order("gem_pack"));
+        await("onPaySuccess " + order("coin_pack_small") + " 990000 USD");
         assertFalse(ProductStatusManager.INSTANCE.completedProducts.isEmpty());
     }
 }

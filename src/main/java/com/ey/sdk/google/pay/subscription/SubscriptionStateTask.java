@@ -3,8 +3,8 @@
  * query, decides whether a subscription was found, and reports that result. Each pass hashes the
  * current state string, folds in fixed constants and switches on the result; each case does one
  * step and stores the string that picks the next case. The steps are: loading the checker,
- * sampling the result length and the queried-SKU count, testing the active flag, testing the
- * length against pending plus queried counts, and checking that a listener exists. The remaining
+ * sampling the result length and the queried-SKU count, testing the active flag, testing that
+ * the length is above zero, and checking that a listener exists. The remaining
  * steps set the found and subscribed flags, log, notify the listener, clear the checker's querying
  * flag and return. The shared state is the checker's fields, which this task both reads and
  * writes.
@@ -18,7 +18,7 @@ package com.ey.sdk.google.pay.subscription;
 public final class SubscriptionStateTask implements Runnable {
     /**
      * The checker is fetched through this field's owner, and it is read again directly through it
-     * when pendingProducts and completedProducts are sized.
+     * when completedProducts is sized.
      */
     public final SubscriptionQuery2 query2;
 
@@ -42,11 +42,11 @@ public final class SubscriptionStateTask implements Runnable {
         // Set to true in a single case and otherwise stays false, so subscribed can be true only
         // if that case ran before found is copied into it.
         boolean found = false;
-        // Snapshot of completedProducts.size() taken once; the later comparison uses this stored number,
-        // not a fresh size.
+        // Snapshot of completedProducts.size() (the owned in-app products); the comparison doesn't
+        // use it.
         int queriedCount = 0;
-        // Snapshot of checker.productStatus.length(), compared against the sum of the pending and
-        // queried counts.
+        // Snapshot of checker.productStatus.length(): the active subscriptions that the last query
+        // saved.
         int resultLength = 0;
         // Labelled so that inner state loops can jump straight to the next outer pass with
         // continue outer once they have stored a new outer state.
@@ -133,8 +133,8 @@ public final class SubscriptionStateTask implements Runnable {
                             }
                         }
                     }
-                // Nested machine comparing the results length with the expected count; like the
-                // others, its loop cannot end normally.
+                // Nested machine testing the results length; like the others, its loop cannot end
+                // normally.
                 case -578607021:
                     {
                         String innerState = "\u06e4\u06d9\u06e5\u06d8\u06d9\u06d8\u06eb\u06e4\u06eb\u06d9\u06e1\u06df\u06e2\u06e5\u06e5\u06d9\u06e8\u06e0\u06da\u06e5\u06e0\u06db\u06ec\u06eb\u06d6\u06df\u06dc\u06db\u06da\u06e7\u06df\u06e5\u06df\u06e1\u06da\u06db\u06e7\u06da\u06e6\u06e1\u06e7\u06ec\u06d7\u06df\u06e0\u06e5\u06d9\u06e0\u06d7\u06db\u06e1\u06d8\u06e2\u06e6\u06ec";
@@ -161,12 +161,11 @@ public final class SubscriptionStateTask implements Runnable {
                                         while (true) {
                                             switch (branchState.hashCode() ^ 0x99360b7d) {
                                                 case -1674043410:
-                                                    // Compares the captured results length with the live
-                                                    // pending-SKU count plus the queried count captured
-                                                    // earlier; for example, with 2 pending and 3
-                                                    // queried, a length of 5 passes (5 >= 5) and a
-                                                    // length of 4 does not.
-                                                    branchState = resultLength >= query2.owner.productStatusManager.pendingProducts.size() + queriedCount
+                                                    // Passes when the last query saved the status of at
+                                                    // least one active subscription. Owned in-app
+                                                    // products and counts that are all 0 with no
+                                                    // purchase say nothing of a subscription.
+                                                    branchState = resultLength > 0
                                                             ? "\u06d6\u06df\u06df\u06d6\u06e1\u06eb\u06e1\u06d8\u06e6\u06d8\u06ec\u06e1\u06e7\u06d8\u06e0\u06ec\u06e8\u06e6\u06e5\u06e4\u06e6\u06e6\u06e1\u06d8\u06e7\u06d8\u06ec\u06e7\u06da\u06da\u06e1\u06e2\u06e4"
                                                             : "\u06d9\u06e1\u06df\u06e8\u06e5\u06d8\u06d8\u06eb\u06e5\u06e1\u06e6\u06e5\u06e7\u06d8\u06d9\u06da\u06e7\u06e1\u06d8\u06eb\u06da\u06db\u06dc\u06eb\u06df\u06e0\u06da\u06db\u06db\u06db\u06dc\u06d6";
                                                     continue;
