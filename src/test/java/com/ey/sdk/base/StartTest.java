@@ -82,6 +82,15 @@ public class StartTest {
         assertEquals(Arrays.asList("onPause", "onStop", "onRestart", "onResume", "onNewIntent"), calls);
     }
 
+    /** The start's login check starts the idle reward queue 8 s later, on its own timer. */
+    @Test
+    public void startStartsTheIdleRewardQueue() throws Exception {
+        for (int i = 0; i < 150 && ShadowLog.getLogs().stream().noneMatch(l -> l.msg.equals("reward queue ==================== start")); i++) {
+            Thread.sleep(100);
+        }
+        assertTrue(ShadowLog.getLogs().stream().anyMatch(l -> l.msg.equals("reward queue ==================== start")));
+    }
+
     @Test
     public void networkCheckFollowsTheActiveNetwork() {
         assertTrue(game.get().platform.isNetworkConnected());

@@ -23,6 +23,7 @@ public class GameActivity extends Activity {
         @Override public void onAdFailed(String adType, String msg) { got("onAdFailed " + adType + " " + msg); }
         @Override public void onAdShow(String adType) { got("onAdShow " + adType); }
         @Override public void onAdClose(String adType) { got("onAdClose " + adType); }
+        @Override public void onAdReward(String adType) { got("onAdReward " + adType); }
         @Override public void onQueryResult(String type, boolean success) { got("onQueryResult " + type + " " + success); }
         @Override public void onLoginResult(UserInfo userInfo) { got("onLoginResult " + userInfo); }
         @Override public void onPaySuccess(EasyOrder order, long micros, String currency) { got("onPaySuccess " + order + " " + micros + " " + currency); }

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class GameStartMain {
     @Test
-    public void start() {
+    public void start() throws Exception {
         System.out.println("application: " + RuntimeEnvironment.getApplication().getClass().getName());
         for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
             System.out.println("  VDIWEA".charAt(item.type) + "/" + item.tag + ": " + item.msg);
@@ -35,6 +35,10 @@ public class GameStartMain {
                     + (module.getTarget() == null ? " (not created)" : ""));
         }
         System.out.println("isNetworkConnected: " + activity.platform.isNetworkConnected());
+        // the start's login check starts the idle reward queue on a timer, 8 s in
+        for (int i = 0; i < 100 && ShadowLog.getLogs().stream().noneMatch(l -> l.msg.startsWith("reward queue")); i++) {
+            Thread.sleep(100);
+        }
         System.out.println("results: " + activity.results);
         assertEquals("com.ey.sdk.base.app.EasyApplication", RuntimeEnvironment.getApplication().getClass().getName());
     }

@@ -11,4 +11,7 @@ public interface IAdListener {
     void onAdShow(String adType);
 
     void onAdClose(String adType);
+
+    // The user earned the reward of a rewarded ad; comes before its onAdClose.
+    void onAdReward(String adType);
 }

@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.RatingBar;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -120,6 +121,10 @@ public class AdmobAdTest {
         assertFalse(((TextView) view.findViewById(R.id.native_ad_body)).getText().toString().isEmpty());
         assertNotNull(((ImageView) view.findViewById(R.id.native_ad_icon)).getDrawable());
         assertTrue(view.findViewById(R.id.native_ad_media).getParent() instanceof ConstraintLayout);
+        // the rating bar tiles its star image five times
+        RatingBar rating = view.findViewById(R.id.native_ad_rating);
+        rating.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
+        assertEquals(5 * activity.getDrawable(R.drawable.ic_star_full).getIntrinsicWidth(), rating.getMeasuredWidth());
         View close = view.findViewById(R.id.native_ad_close);
         assertEquals(View.GONE, close.getVisibility());
         assertEquals("2", ((TextView) view.findViewById(R.id.native_dis_time)).getText().toString());

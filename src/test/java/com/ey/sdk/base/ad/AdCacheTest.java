@@ -121,6 +121,8 @@ public class AdCacheTest {
         shadowOf(getMainLooper()).idle();
         assertEquals(1, count(game, "onAdShow reward"));
         assertEquals(1, count(game, "onAdClose reward"));
+        // the earned reward reaches the game before the close
+        assertEquals(game.results.indexOf("onAdClose reward") - 1, game.results.indexOf("onAdReward reward"));
         // the paid event went into the ad's info
         AdLoader3 loader = (AdLoader3) cache.getByType(AdInstType.Reward).get(0);
         JSONObject info = new JSONObject(loader.baseAd.getAdInfo());
@@ -132,6 +134,7 @@ public class AdCacheTest {
         shadowOf(getMainLooper()).idle();
         assertEquals(1, count(game, "onAdShow reward"));
         assertEquals(2, count(game, "onAdClose reward"));
+        assertEquals(1, count(game, "onAdReward reward"));
 
         // an interstitial over its limit likewise: no show, one close
         cache.config.put("ad_inters_limit", 1);

@@ -688,6 +688,16 @@ public class AdClickListener implements ITargetListener {
         owner.load();
     }
 
+    // The user earned the reward: reported as the other ad events are, and told to the game.
+    @Override
+    public void onAdReward() {
+        Log.d(instType.getAdInstType() + " ============================= onAdReward");
+        AdLoader3.reportEvent(owner, adType.getAdType(), "reward", "");
+        if (listener != null) {
+            listener.onAdReward(adType.getAdType());
+        }
+    }
+
     // A paid event is reported with the ad's info.
     @Override
     public void onAdRevenue(double revenue, IBBaseAd ad) {

@@ -13,10 +13,10 @@ public class AdRegistry {
 
 
     /**
-     * This starts true. scheduleLoginCheck reads it in the 2036717522 step to choose between two
-     * successor states.
+     * Whether the idle reward queue is already running. This starts false: scheduleLoginCheck reads
+     * it in the 2036717522 step and, while it is false, schedules the queue's start.
      */
-    public boolean active = true;
+    public boolean active = false;
 
     /**
      * volatile makes a write to instance visible to other threads reading it without a lock.
