@@ -13,8 +13,8 @@ public class AdRegistry {
 
 
     /**
-     * Whether the idle reward queue is already running. This starts false: scheduleLoginCheck reads
-     * it in the 2036717522 step and, while it is false, schedules the queue's start.
+     * This starts false and nothing writes it. scheduleLoginCheck reads it in the 2036717522 step and,
+     * while it is false, schedules the idle reward queue's start.
      */
     public boolean active = false;
 
