@@ -413,8 +413,9 @@ public class GooglePay extends IBChannel implements PurchasesUpdatedListener {
             String offerToken = GooglePayHelper.getOfferToken(details, purchaseOrder);
             ProductDetails.SubscriptionOfferDetails ordered = null;
             for (ProductDetails.SubscriptionOfferDetails offer : details.getSubscriptionOfferDetails()) {
-                if (ordered == null && offer.getOfferToken().equals(offerToken)) {
+                if (offer.getOfferToken().equals(offerToken)) {
                     ordered = offer;
+                    break;
                 }
             }
             billingManager.scheduler.execute(new PurchaseSyncTask(billingManager, new SubscriptionOrderHandler(this, purchase,
