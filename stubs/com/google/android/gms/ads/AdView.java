@@ -48,6 +48,11 @@ public class AdView extends FrameLayout {
     public void resume() {
     }
 
+    public void destroy() {
+        adListener = null;
+        paidListener = null;
+    }
+
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();

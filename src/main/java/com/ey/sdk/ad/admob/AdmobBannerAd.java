@@ -55,7 +55,11 @@ public class AdmobBannerAd extends IBBaseAd {
         view.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
+                AdView previous = adView;
                 adView = view;
+                if (previous != null && previous != view) {
+                    previous.destroy();
+                }
                 responseInfo = view.getResponseInfo();
                 if (mListener != null) {
                     mListener.onAdReady();
@@ -64,6 +68,7 @@ public class AdmobBannerAd extends IBBaseAd {
 
             @Override
             public void onAdFailedToLoad(LoadAdError e) {
+                view.destroy();
                 if (mListener != null) {
                     mListener.onAdFailed("BannerAd ad is load fail msg : " + e.getMessage());
                 }
