@@ -22,7 +22,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * change this state directly.
  */
 public class InterstitialConfig {
-    public static InterstitialConfig instance;
+    public static volatile InterstitialConfig instance;
     public Handler handler;
     public Runnable task;
     public int currentIndex = 0;
@@ -810,7 +810,7 @@ public class InterstitialConfig {
     }
 
     public int getCurrentIndex() {
-        return preloadCount;
+        return currentIndex;
     }
 
     public final void startInterval() {
