@@ -42,6 +42,10 @@ public class PluginRoutesTest {
         @Override public String getAssetPath(String pack) { return "/packs/" + pack; }
     }
 
+    public static class FailingPad extends Pad {
+        @Override public void init(Context context, JSONObject params) { throw new IllegalStateException("no asset service"); }
+    }
+
     public static class Push implements PushPlugin {
         @Override public void init(Context context, JSONObject params) { }
         @Override public void pushMessage(String message) { calls.add("push " + message); }
@@ -113,6 +117,13 @@ public class PluginRoutesTest {
         game.platform.saveSnapshot("data");
         game.platform.loadCurrentPlayerLeaderboardScore("board", 1, 2);
         assertTrue(calls.isEmpty());
+    }
+
+    @Test
+    public void aPadWhoseInitFailsIsDroppedAndAnswersMinus200() throws Exception {
+        GameActivity game = TestStart.start("[" + TestStart.entry("pad", FailingPad.class.getName()) + "]").get();
+        game.platform.requestAssetDelivery("level2");
+        assertEquals(Arrays.asList("onPadResult -200 pad plugin is null"), padResults(game));
     }
 
     @Test

@@ -895,14 +895,15 @@ public class PadPluginManager {
                     try {
                         (this.plugin = (PadPlugin) plugin.getTarget()).init(context, plugin.getParams());
                         // Gives the plugin the listener wired to notifyPadResult. If init threw,
-                        // this line is skipped, and the field still holds the new target, because
-                        // the assignment inside the parentheses happens before init is called.
+                        // this line is skipped, and the catch below clears the field that the
+                        // assignment inside the parentheses set before init was called.
                         this.plugin.setPadListener(padListener);
                         break;
                     } catch (Exception e) {
                         // Exceptions are only logged and never rethrown, so the caller cannot tell
                         // from the call whether initialisation succeeded.
                         e.printStackTrace();
+                        this.plugin = null;
                         // Debug-level log of the exception's message. getMessage can be null,
                         // which is then logged as the text "null".
                         Log.d("pad initPlugin error:" + e.getMessage());
