@@ -226,7 +226,7 @@ public class ShareManager {
                         current.shareMessage(message);
                     } catch (Exception e) {
                         e.printStackTrace();
-                        Log.e("share plugin ShareMessage failed." + this.plugin.getClass().getName());
+                        Log.e("share plugin ShareMessage failed." + current.getClass().getName());
                     }
                     break;
                 default:
