@@ -37,7 +37,8 @@ public class AdRegistry {
                     // new Timer() runs the task on its own background thread 8000 ms from now, not
                     // on the caller's thread. Each call to this method creates another Timer and
                     // schedules another start.
-                    new Timer().schedule(new TimerTask() {
+                    final Timer timer = new Timer();
+                    timer.schedule(new TimerTask() {
                         @Override
                         public void run() {
                             // The timer task drives its own state machine with its own mask. Its
@@ -46,6 +47,7 @@ public class AdRegistry {
                             while (true) {
                                 switch (q2.hashCode() ^ 0x2cb ^ 0x318 ^ 0x221 ^ 0x17c7c21e) {
                                     case -1755556408:
+                                        timer.cancel();
                                         return;
                                     case -1273021903:
                                         q2 = "\u06d6\u06db\u06eb\u06d7\u06ec\u06e2\u06e4\u06e5\u06ec\u06e0\u06e5\u06e5\u06d8\u06df\u06d8\u06e5\u06eb\u06d6\u06d6\u06dc\u06e2\u06e1\u06d8\u06df\u06da\u06dc\u06e2\u06e6\u06d8\u06d7\u06db\u06e6\u06da\u06d8\u06e2\u06d8\u06d7\u06d7\u06e5\u06db\u06e5\u06d8\u06e2\u06e7\u06e4\u06e1\u06e4\u06d8\u06d8\u06e0\u06ec\u06d9\u06e8\u06e2\u06e6\u06d9\u06db\u06e6\u06d8";
@@ -128,7 +130,8 @@ public class AdRegistry {
                     AdRegistry adRegistry2 = this;
                     // This is a separate Timer with a 3000 ms delay, so its refresh fires before
                     // the 8000 ms task if both are scheduled in one call.
-                    new Timer().schedule(new TimerTask() {
+                    final Timer timer = new Timer();
+                    timer.schedule(new TimerTask() {
                         @Override
                         public void run() {
                             // The same rule applies here: only the -551608541 state returns, and
@@ -146,6 +149,7 @@ public class AdRegistry {
                                         q2 = "\u06df\u06da\u06d6\u06d8\u06eb\u06e6\u06da\u06e5\u06e5\u06da\u06d9\u06ec\u06d7\u06e2\u06e8\u06d6\u06df\u06d7\u06d9\u06db\u06e6\u06da\u06d7\u06e2\u06df\u06d7\u06e0\u06e7\u06e8\u06e5\u06df\u06dc\u06e1\u06e0\u06eb\u06eb\u06dc\u06e5\u06e8\u06d8\u06d8\u06d7\u06d7\u06db";
                                         continue;
                                     case -551608541:
+                                        timer.cancel();
                                         return;
                                     default:
                                         continue;
