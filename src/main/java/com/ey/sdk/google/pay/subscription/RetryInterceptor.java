@@ -1,6 +1,6 @@
 /*
  * Wraps an OkHttp call so that the same request can be sent down the chain more than once, keeping
- * the latest response and counting the IOExceptions thrown along the way. All control in intercept
+ * the latest response and counting the failed attempts along the way. All control in intercept
  * runs through nested dispatch loops, each switching on a state string's hashCode XORed with a
  * constant, where every case either installs a new state and loops or takes a real action. The
  * real actions are few: proceed with the request, test the count against 5, test the response for
@@ -32,8 +32,9 @@ public final class RetryInterceptor implements Interceptor {
         // Stays null until a call to chain.proceed returns. Each later successful proceed
         // overwrites it, and the null and isSuccessful checks below read this same variable.
         Response response = null;
-        // Counts failed proceeds only. It goes up in the catch block, never goes down and is never
-        // reset inside this method, so a successful proceed leaves it as it was.
+        // Counts failed proceeds and non-2xx responses. It goes up in the catch block and after an
+        // unsuccessful response, never goes down and is never reset inside this method, so a
+        // successful proceed leaves it as it was.
         int tryCount = 0;
         // Every continue that targets this label re-enters here and resets state to the initial
         // string below. Dispatch therefore starts again from the top after each proceed or pause,
@@ -184,7 +185,13 @@ public final class RetryInterceptor implements Interceptor {
                                 // new response replaces the previous one and the outer loop
                                 // restarts. If it throws an IOException, nothing is assigned and
                                 // the catch takes over.
+                                if (response != null) {
+                                    response.close();
+                                }
                                 response = chain.proceed(request);
+                                if (!response.isSuccessful()) {
+                                    tryCount++;
+                                }
                                 // Restarts dispatch from the initial state rather than returning
                                 // at once, so the nullness and success checks decide what happens
                                 // to this response.
