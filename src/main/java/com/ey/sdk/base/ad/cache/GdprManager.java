@@ -257,7 +257,7 @@ public class GdprManager {
                         return current.isEURegion();
                     } catch (Exception e) {
                         e.printStackTrace();
-                        Log.e("GDPR plugin isEURegion failed." + this.plugin.getClass().getName());
+                        Log.e("GDPR plugin isEURegion failed." + current.getClass().getName());
                         break;
                     }
                 // Null check on the local copy; its inner loop ends by choosing either the
@@ -328,7 +328,7 @@ public class GdprManager {
                         break;
                     } catch (Exception e) {
                         e.printStackTrace();
-                        Log.e("GDPR plugin showPrivacyOptions failed." + this.plugin.getClass().getName());
+                        Log.e("GDPR plugin showPrivacyOptions failed." + current.getClass().getName());
                         break;
                     }
                 // Null check step; its inner loop picks the outer state for either the forwarding

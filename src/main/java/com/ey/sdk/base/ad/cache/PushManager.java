@@ -269,9 +269,7 @@ public class PushManager {
                         plugin.pushMessage(message);
                     } catch (Exception e) {
                         e.printStackTrace();
-                        // The logged class name is read from the field again, not from the local
-                        // copy.
-                        Log.e("push plugin pushMessage failed." + this.plugin.getClass().getName());
+                        Log.e("push plugin pushMessage failed." + plugin.getClass().getName());
                     }
                     break;
                 case 1538182070:
@@ -331,7 +329,7 @@ public class PushManager {
                         return plugin.isPushPermission();
                     } catch (Exception e) {
                         e.printStackTrace();
-                        Log.e("push plugin isPushPermission failed." + this.plugin.getClass().getName());
+                        Log.e("push plugin isPushPermission failed." + plugin.getClass().getName());
                         // break rather than return: control leaves the switch and reaches the
                         // shared false result below, so a failing plugin reads as no permission.
                         break;
@@ -399,11 +397,11 @@ public class PushManager {
                 case 820194288:
                     try {
                         // Exceptions from openPush are caught so enabling push never throws to the
-                        // caller. The error log names the plugin class read from the field.
+                        // caller. The error log names the plugin class of the local copy.
                         plugin.openPush();
                     } catch (Exception e) {
                         e.printStackTrace();
-                        Log.e("push plugin openPush failed." + this.plugin.getClass().getName());
+                        Log.e("push plugin openPush failed." + plugin.getClass().getName());
                     }
                     break;
                 case 1157553019:
