@@ -12,7 +12,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class AdAutoConfig {
-    public static AdAutoConfig instance;
+    public static volatile AdAutoConfig instance;
 
     public Activity activity;
 
