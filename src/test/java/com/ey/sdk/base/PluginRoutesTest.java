@@ -29,7 +29,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 
-/** Jobs 7-10: asset packs, push, share and game services reach the plug-in the game lists. */
+/** Asset packs, push, share and game services reach the plug-in the game lists. */
 @RunWith(RobolectricTestRunner.class)
 public class PluginRoutesTest {
     static final List<String> calls = new ArrayList<>();

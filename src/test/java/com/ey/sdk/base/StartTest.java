@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Jobs 1-4: start and plug-in loading, lifecycle fan-out, network check, device and user info. */
+/** Start and plug-in loading, lifecycle fan-out, network check, device and user info. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     static final List<String> calls = new ArrayList<>();

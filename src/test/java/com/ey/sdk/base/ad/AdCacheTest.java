@@ -30,7 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Ads from the SDK's start with the AdMob plug-in of the plug-in list (jobs 20-22, 26, 27). */
+/** Ads from the SDK's start with the AdMob plug-in of the plug-in list. */
 @RunWith(RobolectricTestRunner.class)
 public class AdCacheTest {
     private final AdCache cache = AdCache.getInstance();

@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
-/** Billing jobs 13-19 from the SDK's start with GooglePay listed, against the unpaid store stand-in. */
+/** Billing from the SDK's start with GooglePay listed, against the unpaid store stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class GooglePayTest {
     @Rule

@@ -37,7 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Ad scheduling from the SDK's start with the AdMob plug-in listed (jobs 21, 23, 24, 25). */
+/** Ad scheduling from the SDK's start with the AdMob plug-in listed. */
 @RunWith(RobolectricTestRunner.class)
 public class AdSchedTest {
     @Rule
