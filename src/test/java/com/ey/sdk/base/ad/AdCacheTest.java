@@ -10,7 +10,7 @@ import android.app.Activity;
 import android.os.SystemClock;
 import com.ey.sdk.base.ad.cache.AdAutoConfig;
 import com.ey.sdk.base.ad.cache.AdCache;
-import com.ey.sdk.base.ad.cache.AdLoader3;
+import com.ey.sdk.base.ad.cache.AdLoader;
 import com.ey.sdk.base.ad.cache.IdleRewardQueue;
 import com.ey.sdk.base.ad.cache.IntersShowLimit;
 import com.ey.sdk.base.ad.cache.RewardShowLimit;
@@ -52,7 +52,7 @@ public class AdCacheTest {
     }
 
     private static String posId(AdInstType type) {
-        return ((AdLoader3) AdCache.getInstance().getByType(type).get(0)).getPosId();
+        return ((AdLoader) AdCache.getInstance().getByType(type).get(0)).getPosId();
     }
 
     private String id(String key) {
@@ -124,7 +124,7 @@ public class AdCacheTest {
         // the earned reward reaches the game before the close
         assertEquals(game.results.indexOf("onAdClose reward") - 1, game.results.indexOf("onAdReward reward"));
         // the paid event went into the ad's info
-        AdLoader3 loader = (AdLoader3) cache.getByType(AdInstType.Reward).get(0);
+        AdLoader loader = (AdLoader) cache.getByType(AdInstType.Reward).get(0);
         JSONObject info = new JSONObject(loader.baseAd.getAdInfo());
         assertEquals("ca-app-pub-1/1", info.getString("ad_idea"));
         assertTrue(info.getDouble("ad_revenue") > 0);

@@ -73,7 +73,7 @@ public class AdCache {
             String posId = getPosId(type);
             List ads = getByType(type);
             if (!TextUtils.isEmpty(posId) && ads.isEmpty()) {
-                AdLoader3 loader = new AdLoader3(type, posId, 0);
+                AdLoader loader = new AdLoader(type, posId, 0);
                 ads.add(loader);
                 loader.load();
             }
@@ -88,9 +88,9 @@ public class AdCache {
     /** Loads the loaders of the kind that are neither ready nor loading. */
     public void preload(AdType type) {
         for (AdInstType instType : AdInstType.values()) {
-            if (type.equals(AdLoader3.toAdType(instType))) {
+            if (type.equals(AdLoader.toAdType(instType))) {
                 for (Object ad : getByType(instType)) {
-                    ((AdLoader3) ad).load();
+                    ((AdLoader) ad).load();
                 }
             }
         }
@@ -2709,11 +2709,11 @@ public class AdCache {
                     state = "\u06e6\u06db\u06e2\u06eb\u06e2\u06e1\u06d8\u06d6\u06df\u06e0\u06df\u06e5\u06e8\u06d8\u06db\u06e5\u06da\u06da\u06d8\u06d8\u06eb\u06eb\u06e0\u06e0\u06d8\u06d7\u06ec\u06e1\u06e6\u06d8\u06eb\u06df\u06df";
                     index = nextIndex;
                     continue;
-                // Every element of each list must be an AdLoader3, or the cast throws
+                // Every element of each list must be an AdLoader, or the cast throws
                 // ClassCastException. Loaders inside one list are paused in index order, starting
                 // from 0.
                 case -470839252:
-                    ((AdLoader3) loaders.get(index)).pause();
+                    ((AdLoader) loaders.get(index)).pause();
                     state = "\u06e4\u06d8\u06da\u06df\u06df\u06e5\u06e8\u06da\u06e4\u06e5\u06d7\u06d7\u06e4\u06e6\u06d8\u06d8\u06eb\u06da\u06d7\u06e0\u06d6\u06e6\u06e7\u06eb\u06d7\u06df\u06e0\u06dc\u06d6\u06d6\u06d8\u06e5\u06dc\u06db\u06d9\u06d8\u06e8\u06d8\u06eb\u06e0\u06d7\u06e0\u06dc\u06d6\u06d8\u06e4\u06e8\u06e1\u06db\u06e6\u06e5\u06d8";
                     continue;
                 case -138680380:
@@ -2853,7 +2853,7 @@ public class AdCache {
                     state = "\u06db\u06e6\u06e7\u06e1\u06da\u06e4\u06ec\u06d6\u06d8\u06ec\u06e1\u06e7\u06dc\u06da\u06e6\u06e8\u06d9\u06d9\u06e4\u06e4\u06da\u06e6\u06dc\u06df\u06e2\u06d8\u06e8\u06d7\u06d6\u06d8\u06df\u06dc\u06e7\u06d6\u06d8\u06dc\u06d8\u06df\u06e7\u06dc\u06d8\u06d6\u06da\u06e1\u06e5\u06da\u06e5\u06ec\u06ec\u06e2\u06e4\u06e6\u06e4\u06e1\u06e0\u06dc\u06d8";
                     continue;
                 case -1094805185:
-                    ((AdLoader3) bidAds.get(index)).resume();
+                    ((AdLoader) bidAds.get(index)).resume();
                     state = "\u06e1\u06dc\u06db\u06d7\u06e1\u06e8\u06d8\u06e7\u06dc\u06e7\u06d8\u06e0\u06e5\u06ec\u06dc\u06db\u06e4\u06e8\u06db\u06e6\u06e7\u06eb\u06dc\u06da\u06eb\u06dc\u06e7\u06db\u06d6\u06d8\u06e1\u06df\u06e1\u06d8\u06d6\u06da\u06da\u06e7\u06eb\u06d8\u06db\u06e4\u06e8\u06d6\u06e1\u06d7";
                     continue;
                 case -883881455:

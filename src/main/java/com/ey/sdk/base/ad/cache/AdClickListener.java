@@ -19,7 +19,7 @@ public class AdClickListener implements ITargetListener {
      * Every field is final and public, so a listener's request parameters stay fixed after
      * construction.
      */
-    public final AdLoader3 owner;
+    public final AdLoader owner;
     public final AdInstType instType;
     public final String channel;
     public final IAdListener listener;
@@ -29,7 +29,7 @@ public class AdClickListener implements ITargetListener {
     /**
      * Stores each argument as given with no null checks; null values reach readers unchanged.
      */
-    public AdClickListener(AdLoader3 owner, AdInstType instType, String channel,
+    public AdClickListener(AdLoader owner, AdInstType instType, String channel,
                     IAdListener listener, AdType adType, String posId){
         this.owner = owner;
         this.instType = instType;
@@ -39,7 +39,7 @@ public class AdClickListener implements ITargetListener {
         this.posId = posId;
     }
 
-    // Posted (as AdClickListener$$ExternalSyntheticLambda0) after an ad closes.
+    // Posted (as CloseActivityTask) after an ad closes.
     static void runCallback() {
         AdCache.getInstance().closeActivity();
     }
@@ -54,7 +54,7 @@ public class AdClickListener implements ITargetListener {
         String state = "\u06e6\u06dc\u06d8\u06d8\u06db\u06dc\u06da\u06e6\u06da\u06e6\u06d8\u06dc\u06da\u06db\u06df\u06e2\u06ec\u06d7\u06e6\u06da\u06e8\u06e7\u06e8\u06d8\u06eb\u06d8\u06dc\u06d8\u06d7\u06e4\u06e0\u06d6\u06e2\u06d8\u06d8\u06e4\u06ec\u06e1\u06d8\u06df\u06e0\u06d9\u06eb\u06db\u06e1\u06d8\u06e1\u06d9\u06d9";
         // Both locals start null and are filled only by their own steps, so a step that
         // dereferences one must run after the step that sets it.
-        AdLoader3 adLoadController = null;
+        AdLoader adLoadController = null;
         IAdListener listener = null;
         flow: while (true) {
             // Java fixes String.hashCode, so these labels are stable across runs. They are hashes
@@ -67,7 +67,7 @@ public class AdClickListener implements ITargetListener {
                     continue;
                 case -1090308005:
                     {
-                        AdLoader3.takeLoadCount(owner);
+                        AdLoader.takeLoadCount(owner);
                         state = "\u06d6\u06d7\u06dc\u06e5\u06ec\u06d9\u06e4\u06dc\u06df\u06d6\u06e6\u06db\u06e0\u06eb\u06e6\u06e2\u06e0\u06d9\u06db\u06eb\u06e8\u06df\u06e6\u06d8\u06d8\u06ec\u06e5\u06df\u06e5\u06e2\u06d6\u06d9\u06e6\u06e6\u06d7\u06eb\u06d7\u06e2\u06e7\u06e5\u06ec\u06e1\u06d8";
                         continue;
                     }
@@ -129,7 +129,7 @@ public class AdClickListener implements ITargetListener {
                     // delay count is read through the local and the reload count through owner,
                     // and the two are the same object once the local is set. The long literals
                     // keep the sum in long arithmetic.
-                    adLoadController.loadDelayed(AdLoader3.getDelayCount(adLoadController) * 100L + 3000L + AdLoader3.getReloadCount(owner) * 500L, true);
+                    adLoadController.loadDelayed(AdLoader.getDelayCount(adLoadController) * 100L + 3000L + AdLoader.getReloadCount(owner) * 500L, true);
                     state = "\u06e1\u06e1\u06dc\u06d7\u06e2\u06d6\u06e5\u06e0\u06d7\u06e2\u06d6\u06e6\u06d8\u06e5\u06da\u06e1\u06d8\u06d9\u06e4\u06e5\u06d8\u06d9\u06e1\u06e5\u06d8\u06df\u06d8\u06d6\u06e8\u06e6\u06e1\u06d8\u06da\u06e2\u06da\u06e8\u06d7\u06d9\u06e1\u06e2\u06e4\u06e8\u06d6\u06d6\u06e1\u06dc\u06eb\u06e1\u06e5\u06db\u06e4\u06e5\u06ec\u06eb\u06e4\u06e7\u06df";
                     continue;
                 case 364303700:
@@ -169,7 +169,7 @@ public class AdClickListener implements ITargetListener {
                                                 case 1339083676:
                                                     // Retry counts 0 to 5 take the first branch and 6 or
                                                     // more take the second, so the bound is exclusive.
-                                                    checkState = AdLoader3.getRetryCount(owner) < 6
+                                                    checkState = AdLoader.getRetryCount(owner) < 6
                                                             ? "\u06d9\u06e8\u06e6\u06e2\u06e6\u06e1\u06d9\u06d8\u06e7\u06da\u06e5\u06d6\u06e0\u06e0\u06e6\u06e0\u06df\u06d6\u06e2\u06d9\u06e5\u06e1\u06e2\u06e5\u06d8\u06e2\u06e1\u06d7\u06d8\u06da\u06e4\u06e5\u06d8\u06e6\u06db\u06e1\u06d6\u06d9\u06e5\u06e5\u06d8\u06e5\u06ec\u06d9\u06d6\u06e6\u06dc\u06d8\u06ec\u06e2\u06e7\u06db\u06e2\u06e8\u06df\u06ec\u06e5"
                                                             : "\u06e8\u06d6\u06db\u06e8\u06eb\u06e1\u06d7\u06da\u06e7\u06db\u06eb\u06e8\u06d8\u06da\u06ec\u06e1\u06dc\u06e7\u06e6\u06d8\u06eb\u06dc\u06ec\u06e6\u06d9\u06e2\u06eb\u06d7\u06eb\u06d9\u06e8\u06e1\u06d8";
                                                     continue;
@@ -200,7 +200,7 @@ public class AdClickListener implements ITargetListener {
                     return;
                 case 1571100572:
                     // The original msg is kept here under the fixed event name "load_failed".
-                    AdLoader3.reportEvent(owner, adType.getAdType(), "load_failed", msg);
+                    AdLoader.reportEvent(owner, adType.getAdType(), "load_failed", msg);
                     state = "\u06eb\u06e5\u06d8\u06d8\u06d9\u06df\u06df\u06dc\u06df\u06e8\u06d8\u06e1\u06ec\u06d6\u06e4\u06e4\u06dc\u06d6\u06ec\u06e6\u06d8\u06eb\u06d8\u06e6\u06d8\u06e8\u06e2\u06e2\u06d9\u06e6\u06d6\u06d8\u06d7\u06ec\u06e0\u06eb\u06ec\u06e8\u06da\u06eb\u06dc\u06e7\u06dc\u06ec\u06e2\u06eb\u06e6\u06d7\u06ec\u06e5\u06d8\u06e7\u06e0\u06d7";
                     continue;
                 case 1661434964:
@@ -209,7 +209,7 @@ public class AdClickListener implements ITargetListener {
                 case 1693758360:
                     // The logged value is one more than getLoadCount returns at this point, so a
                     // count of 1 prints as 2.
-                    Log.d(instType.getAdInstType() + " ============================= load fail count:" + (AdLoader3.getLoadCount(owner) + 1));
+                    Log.d(instType.getAdInstType() + " ============================= load fail count:" + (AdLoader.getLoadCount(owner) + 1));
                     state = "\u06e4\u06d9\u06da\u06e0\u06d6\u06e4\u06e5\u06d7\u06e1\u06d8\u06e4\u06da\u06e0\u06d7\u06dc\u06e4\u06e6\u06d6\u06d8\u06df\u06e7\u06e2\u06d6\u06e0\u06dc\u06d8\u06d7\u06d8\u06d6\u06d8\u06dc\u06d8\u06da\u06e6\u06db\u06e0\u06e4\u06d8\u06e6\u06d8";
                     continue;
                 case 1849661389:
@@ -298,7 +298,7 @@ public class AdClickListener implements ITargetListener {
                     {
                         // The controller's load count is set back to 0 once an ad is ready, so
                         // counting for later loads starts from zero.
-                        AdLoader3.setLoadCount(owner, 0);
+                        AdLoader.setLoadCount(owner, 0);
                         str = "\u06e1\u06e4\u06dc\u06df\u06e0\u06da\u06e8\u06e8\u06e1\u06da\u06da\u06dc\u06da\u06ec\u06dc\u06d8\u06df\u06da\u06eb\u06ec\u06e8\u06e2\u06eb\u06e2\u06e1\u06dc\u06e5\u06e8\u06d8\u06d6\u06e6\u06e6\u06d8\u06dc\u06e0\u06e7\u06d7\u06e6\u06d9";
                         continue;
                     }
@@ -359,7 +359,7 @@ public class AdClickListener implements ITargetListener {
                 case -1643180052:
                     // Records a load_success event for this ad type on the controller, with an
                     // empty string as the extra value.
-                    AdLoader3.reportEvent(owner, adType.getAdType(), "load_success", "");
+                    AdLoader.reportEvent(owner, adType.getAdType(), "load_success", "");
                     str = "\u06eb\u06e2\u06e0\u06e6\u06dc\u06ec\u06d8\u06d7\u06db\u06db\u06e7\u06e4\u06d6\u06e2\u06db\u06e8\u06e4\u06dc\u06d8\u06eb\u06d7\u06d7\u06da\u06eb\u06e8\u06dc\u06d9\u06e6\u06e4\u06e7\u06d6\u06d8\u06e1\u06e5\u06e6\u06d8\u06e0\u06e0\u06ec\u06da\u06d7\u06e5\u06d8\u06d6\u06e5\u06d8\u06d8\u06e2\u06e1\u06d8\u06e0\u06eb\u06e5\u06d8";
                     continue;
                 case -879847595:
@@ -374,7 +374,7 @@ public class AdClickListener implements ITargetListener {
                 case -663695341:
                     builder = new StringBuilder()
                             .append(instType.getAdInstType())
-                            .append(" ============================= onAdReady index:").append(AdLoader3.getLoadIndex(owner))
+                            .append(" ============================= onAdReady index:").append(AdLoader.getLoadIndex(owner))
                             .append(", posId:").append(posId);
                     str = "\u06ec\u06e2\u06e1\u06da\u06d8\u06d7\u06e1\u06d9\u06e1\u06d8\u06e4\u06e7\u06d8\u06d8\u06e6\u06e5\u06e5\u06d7\u06e4\u06e1\u06d8\u06e7\u06df\u06d9\u06dc\u06db\u06da\u06e4\u06e6\u06d6\u06da\u06eb\u06df\u06e4\u06d7\u06e8\u06e0\u06e6\u06e5\u06d8\u06dc\u06e1\u06d6\u06e5\u06d8\u06dc\u06ec\u06e2\u06e0\u06e0\u06e6\u06eb";
                     continue;
@@ -510,7 +510,7 @@ public class AdClickListener implements ITargetListener {
 
                 case -1073707642:
                     // Passes the ad type code with the "play" tag and an empty final argument.
-                    AdLoader3.reportEvent(owner, adType.getAdType(), "play", "");
+                    AdLoader.reportEvent(owner, adType.getAdType(), "play", "");
                     str_bans = "\u06d8\u06da\u06d9\u06df\u06e7\u06e1\u06d8\u06e0\u06e1\u06d8\u06da\u06e8\u06e1\u06e8\u06e1\u06d7\u06ec\u06da\u06e6\u06d8\u06d7\u06e8\u06e1\u06d8\u06e4\u06e8\u06dc\u06db\u06e7\u06e2\u06e2\u06e4\u06e7\u06d8\u06d7\u06da\u06e4\u06df\u06d6\u06d7\u06eb\u06e5\u06d8\u06e0\u06eb\u06dc\u06d8\u06dc\u06eb\u06e4\u06eb\u06e0\u06d8\u06d8";
                     continue outer;
 
@@ -684,7 +684,7 @@ public class AdClickListener implements ITargetListener {
         if (listener != null) {
             listener.onAdClose(adType.getAdType());
         }
-        new Handler(Looper.getMainLooper()).post(new AdClickListener$$ExternalSyntheticLambda0());
+        new Handler(Looper.getMainLooper()).post(new CloseActivityTask());
         owner.load();
     }
 
@@ -692,7 +692,7 @@ public class AdClickListener implements ITargetListener {
     @Override
     public void onAdReward() {
         Log.d(instType.getAdInstType() + " ============================= onAdReward");
-        AdLoader3.reportEvent(owner, adType.getAdType(), "reward", "");
+        AdLoader.reportEvent(owner, adType.getAdType(), "reward", "");
         if (listener != null) {
             listener.onAdReward(adType.getAdType());
         }
@@ -701,6 +701,6 @@ public class AdClickListener implements ITargetListener {
     // A paid event is reported with the ad's info.
     @Override
     public void onAdRevenue(double revenue, IBBaseAd ad) {
-        AdLoader3.reportEvent(owner, adType.getAdType(), "revenue", revenue + " " + ad.getAdInfo());
+        AdLoader.reportEvent(owner, adType.getAdType(), "revenue", revenue + " " + ad.getAdInfo());
     }
 }

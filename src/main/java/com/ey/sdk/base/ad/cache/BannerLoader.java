@@ -44,7 +44,7 @@ public class BannerLoader {
         // Holds the element picked at the current index; it stays null until the step that reads
         // banners.get(index) runs, so the readiness check and the cacheBanner call depend on that
         // step coming first in the same call.
-        AdLoader3 banner = null;
+        AdLoader banner = null;
         // The starting state; only its hash matters, since the switch compares hashCode values,
         // never the strings themselves.
         String state = "\u06dc\u06d6\u06e4\u06d7\u06e6\u06db\u06df\u06e5\u06e4\u06d6\u06d8\u06e8\u06e6\u06e7\u06d6\u06d8\u06e8\u06e1\u06e4\u06e5\u06d7\u06df\u06d7\u06d9\u06d6\u06ec\u06e0\u06dc\u06d8\u06ec\u06e2\u06e2\u06db\u06ec\u06dc\u06d8\u06db\u06e1\u06e6\u06d8\u06eb\u06d8\u06e4\u06e0\u06d8\u06d8\u06d9\u06e6\u06e6\u06df\u06da\u06e8";
@@ -208,10 +208,10 @@ public class BannerLoader {
                     index = 0;
                     continue;
                 case -163792433:
-                    // Reads the element at index and casts it to AdLoader3; an element of another
+                    // Reads the element at index and casts it to AdLoader; an element of another
                     // type would throw ClassCastException, and this assignment is what makes
                     // banner non-null.
-                    banner = (AdLoader3) banners.get(index);
+                    banner = (AdLoader) banners.get(index);
                     state = "\u06e1\u06d9\u06e8\u06e6\u06e6\u06e6\u06e6\u06ec\u06da\u06e2\u06e1\u06d6\u06d8\u06e0\u06e7\u06e4\u06e1\u06d7\u06d8\u06d8\u06eb\u06d9\u06d8\u06d8\u06dc\u06e6\u06e4\u06d9\u06dc\u06ec\u06da\u06e8\u06d6\u06e8\u06d9\u06e8\u06d8\u06e1\u06df\u06d8\u06d8\u06d9\u06e1\u06dc\u06d8\u06e0\u06d6\u06e6";
                     continue;
                 case -108387841:
@@ -308,8 +308,8 @@ public class BannerLoader {
     public final int countValidBanners() {
         int count = 0;
         for (int index = 0; index < banners.size(); index++) {
-            // Each element is cast to AdLoader3, and an empty list leaves the count at zero.
-            if (((AdLoader3) banners.get(index)).isReady()) {
+            // Each element is cast to AdLoader, and an empty list leaves the count at zero.
+            if (((AdLoader) banners.get(index)).isReady()) {
                 count++;
             }
         }
@@ -322,7 +322,7 @@ public class BannerLoader {
      */
 
     /**
-     * Only AdLoader3 entries may be queued, since loadBanners casts each polled item to that
+     * Only AdLoader entries may be queued, since loadBanners casts each polled item to that
      * type.
      */
     public final Deque pending = new ArrayDeque<>();
@@ -333,7 +333,7 @@ public class BannerLoader {
             return;
         }
         // One call starts at most one load, however many ads wait.
-        AdLoader3 ad = (AdLoader3) pending.pollFirst();
+        AdLoader ad = (AdLoader) pending.pollFirst();
         if (ad != null) {
             Log.d("idle banner ============================== load posId:" + ad.getPosId());
             ad.load();
@@ -445,7 +445,7 @@ public class BannerLoader {
 
     public static BannerLoader instance;
     // The banner on screen: the first one found ready.
-    public AdLoader3 current;
+    public AdLoader current;
 
     public static synchronized BannerLoader getInstance() {
         if (instance == null) {
@@ -471,13 +471,13 @@ public class BannerLoader {
     // Queues the banners that are not ready and starts loading them.
     public void startBannerLoad() {
         for (Object banner : banners) {
-            if (!((AdLoader3) banner).isReady()) pending.add(banner);
+            if (!((AdLoader) banner).isReady()) pending.add(banner);
         }
         while (!pending.isEmpty()) loadBanners();
     }
 
     // A ready banner goes on screen when none is there yet.
-    public void cacheBanner(AdLoader3 banner) {
+    public void cacheBanner(AdLoader banner) {
         if (current == null) {
             current = banner;
             banner.show("");

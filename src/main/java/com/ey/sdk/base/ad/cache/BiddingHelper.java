@@ -19,7 +19,7 @@ public class BiddingHelper {
         }
         for (Object ads : cache.pending.values()) {
             for (Object ad : (List) ads) {
-                ((AdLoader3) ad).load();
+                ((AdLoader) ad).load();
             }
         }
     }

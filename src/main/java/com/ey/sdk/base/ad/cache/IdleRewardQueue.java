@@ -14,7 +14,7 @@ public class IdleRewardQueue {
     private final Handler handler = new Handler(Looper.getMainLooper());
 
     public boolean loading;
-    public final Deque<AdLoader3> adQueue;
+    public final Deque<AdLoader> adQueue;
     public final List rewardAds;
 
     public static synchronized IdleRewardQueue getInstance() {
@@ -36,7 +36,7 @@ public class IdleRewardQueue {
      * and lets the auto config try to show.
      */
     public void turnReward(String from) {
-        AdLoader3 bidAd = selectBidAd();
+        AdLoader bidAd = selectBidAd();
         // true only when an ad was selected and it is not a reward ad
         boolean isOtherType = false;
         if (bidAd != null) {
@@ -62,16 +62,16 @@ public class IdleRewardQueue {
         return !rewardAds.isEmpty();
     }
 
-    public AdLoader3 selectBidAd() {
+    public AdLoader selectBidAd() {
         for (Object ad : rewardAds) {
-            if (((AdLoader3) ad).isReady()) {
-                return (AdLoader3) ad;
+            if (((AdLoader) ad).isReady()) {
+                return (AdLoader) ad;
             }
         }
         if (AdCache.getInstance().rewardTurn) {
             for (Object ad : AdCache.getInstance().getByType(AdInstType.IntersVideo)) {
-                if (((AdLoader3) ad).isReady()) {
-                    return (AdLoader3) ad;
+                if (((AdLoader) ad).isReady()) {
+                    return (AdLoader) ad;
                 }
             }
         }
@@ -96,7 +96,7 @@ public class IdleRewardQueue {
 
     private void queueIdle(List ads) {
         for (Object ad : ads) {
-            AdLoader3 loader = (AdLoader3) ad;
+            AdLoader loader = (AdLoader) ad;
             if (!loader.isReady() && !loader.isLoading() && !adQueue.contains(loader)) {
                 adQueue.add(loader);
             }
@@ -104,11 +104,11 @@ public class IdleRewardQueue {
     }
 
     public void runLoop() {
-        AdLoader3 ad = adQueue.poll();
+        AdLoader ad = adQueue.poll();
         loading = ad != null;
         if (ad != null) {
             ad.load();
-            handler.post(new IdleRewardQueue$$ExternalSyntheticLambda0(this));
+            handler.post(new IdleRewardLoopTask(this));
         }
     }
 }

@@ -47,7 +47,7 @@ public class InterstitialConfig {
      * in the queue. Final so the lock object used in enqueue never changes; callers that touch the
      * deque directly must also synchronize on it.
      */
-    public final Deque<AdLoader3> adQueue = new ArrayDeque<>();
+    public final Deque<AdLoader> adQueue = new ArrayDeque<>();
     /**
      * getByType runs once per instance, during field initialization and before the constructor body.
      */
@@ -441,7 +441,7 @@ public class InterstitialConfig {
 
     // Puts the task into the queue, at the front or at the back depending on the flag.
     // The order of steps is driven by the hash codes of the state strings.
-    public void enqueue(AdLoader3 task, boolean addFirst) {
+    public void enqueue(AdLoader task, boolean addFirst) {
 
         // ArrayDeque is not thread-safe, so every read or write of adQueue must hold this same
         // monitor; the contains check and the insert below share one lock, so no other thread can
@@ -557,7 +557,7 @@ public class InterstitialConfig {
     public void showAd(String placeId) {
         // Starts as null and is assigned only by getCurrentAd. It lives across all states, so
         // every step after that assignment sees the same loader.
-        AdLoader3 ad = null;
+        AdLoader ad = null;
         // This is the entry state, and its masked hash selects the first step. state is a local,
         // so each call starts from this string and keeps no position from an earlier call.
         String state = "\u06e2\u06e1\u06e6\u06d8\u06e0\u06df\u06db\u06e0\u06da\u06ec\u06dc\u06e0\u06d7\u06da\u06ec\u06d9\u06ec\u06e8\u06db\u06e1\u06d7\u06e1\u06d8\u06e8\u06e5\u06e4\u06d8\u06dc\u06d9\u06e8\u06e7\u06df\u06d6\u06d7\u06db\u06df\u06da\u06d6\u06d8\u06db\u06e1\u06dc\u06df\u06df\u06d8\u06d8\u06d8\u06d8\u06dc\u06da\u06da\u06e7\u06df\u06d8\u06e2\u06eb\u06e4\u06eb";
@@ -853,12 +853,12 @@ public class InterstitialConfig {
         // Loops to the longer length so neither list is cut short; two empty lists give false.
         int count = Math.max(intersVideoAds.size(), nativeIntersAds.size());
         for (int index = 0; index < count; index++) {
-            // Bounds-checked because the lengths can differ; elements must be AdLoader3 or the cast
+            // Bounds-checked because the lengths can differ; elements must be AdLoader or the cast
             // throws.
-            if (index < intersVideoAds.size() && ((AdLoader3) intersVideoAds.get(index)).isReady()) {
+            if (index < intersVideoAds.size() && ((AdLoader) intersVideoAds.get(index)).isReady()) {
                 return true;
             }
-            if (index < nativeIntersAds.size() && ((AdLoader3) nativeIntersAds.get(index)).isReady()) {
+            if (index < nativeIntersAds.size() && ((AdLoader) nativeIntersAds.get(index)).isReady()) {
                 return true;
             }
         }
@@ -878,7 +878,7 @@ public class InterstitialConfig {
 		Iterator intersVideoAdIt = intersVideoAds.iterator();
 		int loadingCount = 0;
 		while (intersVideoAdIt.hasNext()) {
-			AdLoader3 adLoader = (AdLoader3) intersVideoAdIt.next();
+			AdLoader adLoader = (AdLoader) intersVideoAdIt.next();
 			// Null entries are skipped, so they never count toward the limit.
 			if (adLoader != null && adLoader.isLoading()) {
 				loadingCount++;
@@ -1087,12 +1087,12 @@ public class InterstitialConfig {
     }
 
     // The first ready interstitial, video units before native ones, or null.
-    public AdLoader3 getCurrentAd() {
+    public AdLoader getCurrentAd() {
         for (Object ad : intersVideoAds) {
-            if (((AdLoader3) ad).isReady()) return (AdLoader3) ad;
+            if (((AdLoader) ad).isReady()) return (AdLoader) ad;
         }
         for (Object ad : nativeIntersAds) {
-            if (((AdLoader3) ad).isReady()) return (AdLoader3) ad;
+            if (((AdLoader) ad).isReady()) return (AdLoader) ad;
         }
         return null;
     }
@@ -1116,13 +1116,13 @@ public class InterstitialConfig {
 
     public void preloadNativeInters() {
         for (Object ad : nativeIntersAds) {
-            if (!((AdLoader3) ad).isReady() && !((AdLoader3) ad).isLoading()) ((AdLoader3) ad).load();
+            if (!((AdLoader) ad).isReady() && !((AdLoader) ad).isLoading()) ((AdLoader) ad).load();
         }
     }
 
     // Takes the head of the queue, loads it unless it is ready or loading, and puts it back last.
     public void dispatchNext() {
-        AdLoader3 ad;
+        AdLoader ad;
         synchronized (adQueue) {
             ad = adQueue.pollFirst();
         }

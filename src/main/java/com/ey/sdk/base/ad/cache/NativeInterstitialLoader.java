@@ -19,7 +19,7 @@ public class NativeInterstitialLoader {
     public static NativeInterstitialLoader instance;
     public final List nativeAds = AdCache.getInstance().getByType(AdInstType.NativeInters);
     public final Handler handler = new Handler(Looper.getMainLooper());
-    public final Runnable processQueue = new NativeInterstitialLoader$$ExternalSyntheticLambda2(this);
+    public final Runnable processQueue = new ProcessNativeQueueTask(this);
     public boolean stopped = false;
 
     public static synchronized NativeInterstitialLoader getInstance() {
@@ -51,7 +51,7 @@ public class NativeInterstitialLoader {
         if (cap > 0 && StoreUtils.getInt(SDKManager.getInstance().getMainActivity(), countKey(request), 0) >= cap) {
             return true;
         }
-        handler.post(new NativeInterstitialLoader$$ExternalSyntheticLambda0(this, request));
+        handler.post(new RecordNativeEventTask(this, request));
         return false;
     }
 
@@ -71,14 +71,14 @@ public class NativeInterstitialLoader {
 
     public boolean isReady() {
         for (Object ad : nativeAds) {
-            if (((AdLoader3) ad).isReady()) return true;
+            if (((AdLoader) ad).isReady()) return true;
         }
         return false;
     }
 
     public void markStopped() {
         stopped = true;
-        handler.post(new NativeInterstitialLoader$$ExternalSyntheticLambda1(this));
+        handler.post(new FlushNativePendingTask(this));
     }
 
     public void run() {
@@ -102,7 +102,7 @@ public class NativeInterstitialLoader {
     public void runProcessQueue() {
         if (stopped) return;
         for (Object ad : nativeAds) {
-            ((AdLoader3) ad).load();
+            ((AdLoader) ad).load();
         }
     }
 }

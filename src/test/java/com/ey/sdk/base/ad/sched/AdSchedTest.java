@@ -10,7 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.ViewGroup;
 import com.ey.sdk.base.ad.cache.AdAutoConfig;
 import com.ey.sdk.base.ad.cache.AdCache;
-import com.ey.sdk.base.ad.cache.AdLoader3;
+import com.ey.sdk.base.ad.cache.AdLoader;
 import com.ey.sdk.base.ad.cache.BannerLoader;
 import com.ey.sdk.base.ad.cache.HwebPlugin;
 import com.ey.sdk.base.ad.cache.InterstitialConfig;
@@ -100,7 +100,7 @@ public class AdSchedTest {
         assertEquals(1, count(game, "onAdShow inters"));
         assertEquals(1, count(game, "onAdClose inters"));
         // the shown unit loads again
-        AdLoader3 shown = (AdLoader3) cache.getByType(AdInstType.IntersVideo).get(0);
+        AdLoader shown = (AdLoader) cache.getByType(AdInstType.IntersVideo).get(0);
         waitFor(shown::isReady);
     }
 
@@ -126,8 +126,8 @@ public class AdSchedTest {
         InterstitialConfig inters = InterstitialConfig.getInstance();
         inters.scheduler.shutdown();
         assertTrue(inters.scheduler.awaitTermination(5, TimeUnit.SECONDS));
-        AdLoader3 first = new AdLoader3(AdInstType.IntersVideo, "ca-app-pub-1/1", 7);
-        AdLoader3 last = new AdLoader3(AdInstType.IntersVideo, "ca-app-pub-1/2", 8);
+        AdLoader first = new AdLoader(AdInstType.IntersVideo, "ca-app-pub-1/1", 7);
+        AdLoader last = new AdLoader(AdInstType.IntersVideo, "ca-app-pub-1/2", 8);
         inters.enqueue(first, true);
         inters.enqueue(last, false);
         inters.enqueue(first, false);
@@ -143,7 +143,7 @@ public class AdSchedTest {
         // more than three video units loading: no dispatch
         List videos = cache.getByType(AdInstType.IntersVideo);
         for (int i = 0; i < 4; i++) {
-            AdLoader3 loading = new AdLoader3(AdInstType.IntersVideo, "ca-app-pub-1/3", 10 + i);
+            AdLoader loading = new AdLoader(AdInstType.IntersVideo, "ca-app-pub-1/3", 10 + i);
             loading.loading = true;
             videos.add(loading);
         }

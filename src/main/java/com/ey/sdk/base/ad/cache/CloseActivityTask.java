@@ -3,7 +3,7 @@
  */
 package com.ey.sdk.base.ad.cache;
 
-public final /* synthetic */ class AdClickListener$$ExternalSyntheticLambda0 implements Runnable {
+public final class CloseActivityTask implements Runnable {
     @Override
     public final void run() {
         AdClickListener.runCallback();

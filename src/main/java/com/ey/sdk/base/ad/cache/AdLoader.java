@@ -11,10 +11,10 @@ import org.json.JSONObject;
 
 /**
  * One ad placement: its ad object from the ad plug-in, its load state and the counters its
- * AdClickListener reads. Callers also named it BidAd, AdInstance, AdLoader, IdleBannerAd,
+ * AdClickListener reads. Callers also named it BidAd, AdInstance, IdleBannerAd,
  * InterstitialLoader and AdLoadController. Work on the ad object runs on the main looper.
  */
-public class AdLoader3 {
+public class AdLoader {
     private static final Handler handler = new Handler(Looper.getMainLooper());
     public final AdInstType adType;
     public final String posId;
@@ -28,7 +28,7 @@ public class AdLoader3 {
     private int delayCount;
     private int reloadCount;
 
-    public AdLoader3(AdInstType adType, String posId, int index) {
+    public AdLoader(AdInstType adType, String posId, int index) {
         this.adType = adType;
         this.posId = posId;
         this.index = index;
@@ -75,7 +75,7 @@ public class AdLoader3 {
     public void load() {
         if (!loading && !isReady()) {
             loading = true;
-            handler.post(new AdLoader3$$ExternalSyntheticLambda3(this, posId));
+            handler.post(new LoadAdTask(this, posId));
         }
     }
 
@@ -87,7 +87,7 @@ public class AdLoader3 {
         reloadCount++;
         loading = true;
         Log.d(adType.getAdInstType() + " ============================= load delay:" + delay);
-        handler.postDelayed(new AdLoader3$$ExternalSyntheticLambda3(this, posId), delay);
+        handler.postDelayed(new LoadAdTask(this, posId), delay);
     }
 
     void runLoadAd(String posId) {
@@ -110,7 +110,7 @@ public class AdLoader3 {
 
     public void show(String placeId) {
         from = placeId;
-        handler.post(isReady() ? new AdLoader3$$ExternalSyntheticLambda1(this) : new AdLoader3$$ExternalSyntheticLambda2(this));
+        handler.post(isReady() ? new ShowAdTask(this) : new ShowErrorTask(this));
     }
 
     public void startTurn() {
@@ -151,37 +151,37 @@ public class AdLoader3 {
         }
     }
 
-    static int getLoadCount(AdLoader3 loader) {
+    static int getLoadCount(AdLoader loader) {
         return loader.loadCount;
     }
 
-    static void takeLoadCount(AdLoader3 loader) {
+    static void takeLoadCount(AdLoader loader) {
         loader.loadCount++;
     }
 
-    static void setLoadCount(AdLoader3 loader, int count) {
+    static void setLoadCount(AdLoader loader, int count) {
         loader.loadCount = count;
     }
 
-    static int getRetryCount(AdLoader3 loader) {
+    static int getRetryCount(AdLoader loader) {
         return loader.retryCount;
     }
 
-    static int getDelayCount(AdLoader3 loader) {
+    static int getDelayCount(AdLoader loader) {
         return loader.delayCount;
     }
 
-    static int getReloadCount(AdLoader3 loader) {
+    static int getReloadCount(AdLoader loader) {
         return loader.reloadCount;
     }
 
-    static int getLoadIndex(AdLoader3 loader) {
+    static int getLoadIndex(AdLoader loader) {
         return loader.index;
     }
 
     // Reports an ad event (load_success, load_failed, play, revenue); a success ends the load in flight
     // (after a failure, the retry that loadDelayed has scheduled is the load in flight).
-    static void reportEvent(AdLoader3 loader, String adType, String event, String msg) {
+    static void reportEvent(AdLoader loader, String adType, String event, String msg) {
         if (event.equals("load_success")) {
             loader.loading = false;
         }
