@@ -33,7 +33,6 @@ public class AdRegistry {
             // case label below.
             switch (q.hashCode() ^ 0x228 ^ 0x286 ^ 0x3ac ^ 0x11e17df6) {
                 case -1957362543: {
-                    AdRegistry adRegistry = this;
                     // new Timer() runs the task on its own background thread 8000 ms from now, not
                     // on the caller's thread. Each call to this method creates another Timer and
                     // schedules another start.
@@ -127,7 +126,6 @@ public class AdRegistry {
                     }
                 }
                 case 1275855546: {
-                    AdRegistry adRegistry2 = this;
                     // This is a separate Timer with a 3000 ms delay, so its refresh fires before
                     // the 8000 ms task if both are scheduled in one call.
                     final Timer timer = new Timer();
