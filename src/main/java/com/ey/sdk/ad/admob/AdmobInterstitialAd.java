@@ -8,8 +8,8 @@ import com.google.android.gms.ads.ResponseInfo;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
- * AdMob interstitial. Its load callback, AdmobInterstitialAd$2, writes the results back through
- * the access$ methods below.
+ * AdMob interstitial. Its load callback, InterstitialLoadCallback, writes the results back through
+ * the accessor methods below.
  */
 public class AdmobInterstitialAd extends IBBaseAd {
     private final AdmobRevenue adRevenue = new AdmobRevenue();
@@ -24,7 +24,7 @@ public class AdmobInterstitialAd extends IBBaseAd {
         }
         isLoading = true;
         adRevenue.setAdUnitId(adPosId);
-        InterstitialAd.load(mActivity, adPosId, new AdRequest.Builder().build(), new AdmobInterstitialAd$2(this));
+        InterstitialAd.load(mActivity, adPosId, new AdRequest.Builder().build(), new InterstitialLoadCallback(this));
     }
 
     @Override
@@ -59,65 +59,35 @@ public class AdmobInterstitialAd extends IBBaseAd {
         return adRevenue.toAdInfo(adInfoJson, revenue);
     }
 
-    static void access$20400(AdmobInterstitialAd ad, InterstitialAd value) {
+    static void setInterstitialAd(AdmobInterstitialAd ad, InterstitialAd value) {
         ad.interstitialAd = value;
     }
 
-    static void access$19600(AdmobInterstitialAd ad, ResponseInfo value) {
+    static void setResponseInfo(AdmobInterstitialAd ad, ResponseInfo value) {
         ad.adRevenue.setResponseInfo(value);
     }
 
-    static InterstitialAd access$54400(AdmobInterstitialAd ad) {
+    static InterstitialAd getInterstitialAd(AdmobInterstitialAd ad) {
         return ad.interstitialAd;
     }
 
-    static void access$23500(AdmobInterstitialAd ad, double value) {
+    static void setRevenue(AdmobInterstitialAd ad, double value) {
         ad.revenue = value;
     }
 
-    static double access$53400(AdmobInterstitialAd ad) {
+    static double getRevenue(AdmobInterstitialAd ad) {
         return ad.revenue;
     }
 
-    // The listener getters: each returns the one target listener.
-    static ITargetListener access$49800(AdmobInterstitialAd ad) {
+    static ITargetListener getListener(AdmobInterstitialAd ad) {
         return ad.mListener;
     }
 
-    static ITargetListener access$52000(AdmobInterstitialAd ad) {
-        return ad.mListener;
-    }
-
-    static ITargetListener access$37500(AdmobInterstitialAd ad) {
-        return ad.mListener;
-    }
-
-    static ITargetListener access$42800(AdmobInterstitialAd ad) {
-        return ad.mListener;
-    }
-
-    static ITargetListener access$46300(AdmobInterstitialAd ad) {
-        return ad.mListener;
-    }
-
-    static ITargetListener access$49100(AdmobInterstitialAd ad) {
-        return ad.mListener;
-    }
-
-    // The flag setters: the first of each pair (failure, success) writes isLoading, the second isReady.
-    static void access$33600(AdmobInterstitialAd ad, boolean value) {
+    static void setLoading(AdmobInterstitialAd ad, boolean value) {
         ad.isLoading = value;
     }
 
-    static void access$36400(AdmobInterstitialAd ad, boolean value) {
-        ad.isLoading = value;
-    }
-
-    static void access$25900(AdmobInterstitialAd ad, boolean value) {
-        ad.isReady = value;
-    }
-
-    static void access$41700(AdmobInterstitialAd ad, boolean value) {
+    static void setReady(AdmobInterstitialAd ad, boolean value) {
         ad.isReady = value;
     }
 }

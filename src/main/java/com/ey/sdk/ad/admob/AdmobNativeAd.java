@@ -59,7 +59,7 @@ public class AdmobNativeAd extends IBBaseAd {
         isLoading = true;
         adRevenue.setAdUnitId(adPosId);
         new AdLoader.Builder(activity, adPosId)
-                .forNativeAd(new AdmobNativeAd$$ExternalSyntheticLambda5(this))
+                .forNativeAd(new NativeAdLoadedListener(this))
                 .withAdListener(new AdListener() {
                     @Override
                     public void onAdFailedToLoad(LoadAdError e) {
@@ -75,10 +75,10 @@ public class AdmobNativeAd extends IBBaseAd {
     }
 
     // Loaded.
-    static void $r8$lambda$L7lNZp2Dc_kdNgyDVlXQY_LpV7k(AdmobNativeAd ad, NativeAd nativeAd) {
+    static void handleAdLoaded(AdmobNativeAd ad, NativeAd nativeAd) {
         ad.nativeAd = nativeAd;
         ad.adRevenue.setResponseInfo(nativeAd.getResponseInfo());
-        nativeAd.setOnPaidEventListener(new AdmobNativeAd$$ExternalSyntheticLambda1(ad));
+        nativeAd.setOnPaidEventListener(new NativePaidEventListener(ad));
         ad.isLoading = false;
         ad.isReady = true;
         if (ad.mListener != null) {
@@ -87,7 +87,7 @@ public class AdmobNativeAd extends IBBaseAd {
     }
 
     // Paid event: the revenue in currency units.
-    static void $r8$lambda$AAXvznbZ4bjyuAcla62O9gy0Kn4(AdmobNativeAd ad, AdValue value) {
+    static void handlePaidEvent(AdmobNativeAd ad, AdValue value) {
         ad.revenue = value.getValueMicros() / 1E06;
         Log.i("NativeAd revenue ============================= value:" + ad.revenue + " code:" + value.getCurrencyCode());
         if (ad.mListener != null) {
@@ -103,11 +103,11 @@ public class AdmobNativeAd extends IBBaseAd {
     @Override
     public void show() {
         isReady = false;
-        activity.runOnUiThread(new AdmobNativeAd$$ExternalSyntheticLambda2(this));
+        activity.runOnUiThread(new NativeShowTask(this));
     }
 
     // Inflates the layout of the configured style, fills it and puts it over the activity.
-    static void $r8$lambda$eI28yri6V2S1_k1InOjgE1kkxm8(AdmobNativeAd ad) {
+    static void inflateAndShow(AdmobNativeAd ad) {
         NativeAd nativeAd = ad.nativeAd;
         int layout = "top".equals(SDKManager.getInstance().getAdNativeInterStyle()) ? R.layout.native_ad_top : R.layout.native_ad_standard;
         NativeAdView view = (NativeAdView) LayoutInflater.from(ad.activity).inflate(layout, null);
@@ -118,31 +118,31 @@ public class AdmobNativeAd extends IBBaseAd {
         ((RatingBar) view.findViewById(R.id.native_ad_rating)).setRating(nativeAd.getStarRating().floatValue());
         MediaView mediaView = view.findViewById(R.id.native_ad_media);
         mediaView.getViewTreeObserver().addOnGlobalLayoutListener(
-                new AdmobNativeAd$1(ad, mediaView, ad.activity.getResources().getDisplayMetrics()));
+                new NativeMediaLayoutListener(ad, mediaView, ad.activity.getResources().getDisplayMetrics()));
         view.setMediaView(mediaView);
         view.setNativeAd(nativeAd);
-        view.findViewById(R.id.native_ad_container).setOnClickListener(new AdmobNativeAd$$ExternalSyntheticLambda4());
+        view.findViewById(R.id.native_ad_container).setOnClickListener(new NativeBackdropClickListener());
         for (int id : CLOSE_IDS) {
             View close = view.findViewById(id);
             if (close != null) {
-                close.setOnClickListener(new AdmobNativeAd$$ExternalSyntheticLambda3(ad));
+                close.setOnClickListener(new NativeCloseClickListener(ad));
             }
         }
         ad.activity.addContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         ad.adView = view;
         ad.disTime = SDKManager.getInstance().getNativeDis();
-        ad.handler.post(new AdmobNativeAd$$ExternalSyntheticLambda0(ad));
+        ad.handler.post(new NativeCountdownTask(ad));
         if (ad.mListener != null) {
             ad.mListener.onAdShow();
         }
     }
 
     // Countdown: one tick a second; at zero the close buttons replace the time.
-    static void $r8$lambda$rlr_lpfSB65LuQTczVVUBdRx8II(AdmobNativeAd ad) {
+    static void tickCountdown(AdmobNativeAd ad) {
         TextView time = ad.adView.findViewById(R.id.native_dis_time);
         if (ad.disTime > 0) {
             time.setText(String.valueOf(ad.disTime--));
-            ad.handler.postDelayed(new AdmobNativeAd$$ExternalSyntheticLambda0(ad), 1000L);
+            ad.handler.postDelayed(new NativeCountdownTask(ad), 1000L);
             return;
         }
         time.setVisibility(View.GONE);
@@ -155,7 +155,7 @@ public class AdmobNativeAd extends IBBaseAd {
     }
 
     // Close: removes the ad from the activity.
-    static void $r8$lambda$cvXK5bGboafrS_sELNQbcJ2MeJc(AdmobNativeAd ad, View v) {
+    static void handleCloseClick(AdmobNativeAd ad, View v) {
         ad.handler.removeCallbacksAndMessages(null);
         ((ViewGroup) ad.adView.getParent()).removeView(ad.adView);
         ad.adView = null;
@@ -166,7 +166,7 @@ public class AdmobNativeAd extends IBBaseAd {
     }
 
     // Taps on the ad's backdrop stay with the ad and do not reach the game below it.
-    static void $r8$lambda$iMUicQ8uCkV6Wk2y_T0O4eVmwwo(View v) {
+    static void consumeBackdropClick(View v) {
     }
 
     @Override

@@ -9,7 +9,7 @@ import com.google.android.gms.ads.rewarded.RewardItem;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 
 /**
- * AdMob rewarded ad. Its load callback, AdmobRewardAd$2, hands the results to onAdLoaded,
+ * AdMob rewarded ad. Its load callback, RewardedLoadCallback, hands the results to onAdLoaded,
  * onAdFailedToLoad and onPaidEvent.
  */
 public class AdmobRewardAd extends IBBaseAd {
@@ -25,7 +25,7 @@ public class AdmobRewardAd extends IBBaseAd {
         }
         isLoading = true;
         adRevenue.setAdUnitId(adPosId);
-        RewardedAd.load(mActivity, adPosId, new AdRequest.Builder().build(), new AdmobRewardAd$2(this));
+        RewardedAd.load(mActivity, adPosId, new AdRequest.Builder().build(), new RewardedLoadCallback(this));
     }
 
     void onAdLoaded(RewardedAd ad) {
@@ -67,11 +67,11 @@ public class AdmobRewardAd extends IBBaseAd {
     public void show() {
         isReady = false;
         rewardedAd.setFullScreenContentCallback(AdmobInterstitialAd.showCallback(mListener));
-        rewardedAd.show(mActivity, new AdmobRewardAd$$ExternalSyntheticLambda0(this));
+        rewardedAd.show(mActivity, new RewardEarnedListener(this));
     }
 
     // The user earned the reward.
-    static void $r8$lambda$rPXoVu3RcomFD_XNg8aKfyeYpac(AdmobRewardAd ad, RewardItem reward) {
+    static void handleUserEarnedReward(AdmobRewardAd ad, RewardItem reward) {
         Log.i("RewardedAd reward ============================= " + reward.getType() + " x" + reward.getAmount());
         ad.mListener.onAdReward();
     }

@@ -13,13 +13,13 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-class AdmobInterstitialAd$2 extends InterstitialAdLoadCallback {
+class InterstitialLoadCallback extends InterstitialAdLoadCallback {
 	/**
 	 * Outer instance that receives every result; set once in the constructor.
 	 */
 	final AdmobInterstitialAd outer;
 
-	AdmobInterstitialAd$2(AdmobInterstitialAd outer) {
+	InterstitialLoadCallback(AdmobInterstitialAd outer) {
 		super();
 		this.outer = outer;
 	}
@@ -28,42 +28,42 @@ class AdmobInterstitialAd$2 extends InterstitialAdLoadCallback {
 	private void onPaidEvent(AdValue value) {
 		// AdValue reports micros, so dividing by 1E06 gives currency units, e.g. 2500000 micros
 		// becomes 2.5.
-		AdmobInterstitialAd.access$23500(outer, value.getValueMicros() / 1E06);
+		AdmobInterstitialAd.setRevenue(outer, value.getValueMicros() / 1E06);
 		Log.i("InterstitialAd revenue ============================= value:"
-				+ AdmobInterstitialAd.access$53400(outer) + " code:" + value.getCurrencyCode());
-		if (AdmobInterstitialAd.access$49800(outer) != null) {
-			AdmobInterstitialAd.access$52000(outer).onAdRevenue(AdmobInterstitialAd.access$53400(outer), outer);
+				+ AdmobInterstitialAd.getRevenue(outer) + " code:" + value.getCurrencyCode());
+		if (AdmobInterstitialAd.getListener(outer) != null) {
+			AdmobInterstitialAd.getListener(outer).onAdRevenue(AdmobInterstitialAd.getRevenue(outer), outer);
 		}
 	}
 
 	@Override
 	public void onAdFailedToLoad(LoadAdError e) {
 		// All four values are reset before the failure is reported.
-		AdmobInterstitialAd.access$20400(outer, null);
-		AdmobInterstitialAd.access$19600(outer, null);
-		AdmobInterstitialAd.access$33600(outer, false);
-		AdmobInterstitialAd.access$25900(outer, false);
-		if (AdmobInterstitialAd.access$37500(outer) != null) {
+		AdmobInterstitialAd.setInterstitialAd(outer, null);
+		AdmobInterstitialAd.setResponseInfo(outer, null);
+		AdmobInterstitialAd.setLoading(outer, false);
+		AdmobInterstitialAd.setReady(outer, false);
+		if (AdmobInterstitialAd.getListener(outer) != null) {
 			// The SDK error message is appended to a fixed prefix.
-			AdmobInterstitialAd.access$42800(outer)
+			AdmobInterstitialAd.getListener(outer)
 				.onAdFailed("InterstitialAd ad is load fail msg : " + e.getMessage());
 		}
 	}
 
 	@Override
 	public void onAdLoaded(InterstitialAd ad) {
-		AdmobInterstitialAd.access$20400(outer, ad);
-		AdmobInterstitialAd.access$19600(outer, AdmobInterstitialAd.access$54400(outer).getResponseInfo());
+		AdmobInterstitialAd.setInterstitialAd(outer, ad);
+		AdmobInterstitialAd.setResponseInfo(outer, AdmobInterstitialAd.getInterstitialAd(outer).getResponseInfo());
 		// Revenue is only recorded through this hook, which is registered only after a successful
 		// load.
-		AdmobInterstitialAd.access$54400(outer).setOnPaidEventListener(adValue -> onPaidEvent(adValue));
+		AdmobInterstitialAd.getInterstitialAd(outer).setOnPaidEventListener(adValue -> onPaidEvent(adValue));
 		Log.i("InterstitialAd load platform ============================= "
 				+ ad.getResponseInfo().getLoadedAdapterResponseInfo().getAdSourceName());
-		AdmobInterstitialAd.access$36400(outer, false);
-		AdmobInterstitialAd.access$41700(outer, true);
+		AdmobInterstitialAd.setLoading(outer, false);
+		AdmobInterstitialAd.setReady(outer, true);
 		// The listener is called only when the checked accessor returns non-null.
-		if (AdmobInterstitialAd.access$46300(outer) != null) {
-			AdmobInterstitialAd.access$49100(outer).onAdReady();
+		if (AdmobInterstitialAd.getListener(outer) != null) {
+			AdmobInterstitialAd.getListener(outer).onAdReady();
 		}
 	}
 }

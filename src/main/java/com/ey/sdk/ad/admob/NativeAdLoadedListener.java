@@ -6,15 +6,15 @@ import com.google.android.gms.ads.nativead.NativeAd;
  * Called when a native ad finishes loading; passes the loaded NativeAd, with this listener's ad
  * instance, on to AdmobNativeAd.
  */
-public final /* synthetic */ class AdmobNativeAd$$ExternalSyntheticLambda5 implements NativeAd.OnNativeAdLoadedListener {
-    public final /* synthetic */ AdmobNativeAd f$0;
+public final class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedListener {
+    public final AdmobNativeAd ad;
 
-    public /* synthetic */ AdmobNativeAd$$ExternalSyntheticLambda5(AdmobNativeAd this$0) {
-        this.f$0 = this$0;
+    public NativeAdLoadedListener(AdmobNativeAd ad) {
+        this.ad = ad;
     }
 
     @Override // com.google.android.gms.ads.nativead.NativeAd.OnNativeAdLoadedListener
     public final void onNativeAdLoaded(NativeAd nativeAd) {
-        AdmobNativeAd.$r8$lambda$L7lNZp2Dc_kdNgyDVlXQY_LpV7k(this.f$0, nativeAd);
+        AdmobNativeAd.handleAdLoaded(this.ad, nativeAd);
     }
 }

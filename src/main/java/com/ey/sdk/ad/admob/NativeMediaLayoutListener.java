@@ -14,7 +14,7 @@ import com.google.android.gms.ads.nativead.MediaView;
  * One-shot layout listener for a native ad's media view. It unregisters itself on its first
  * callback, then schedules a single height check for slightly later.
  */
-class AdmobNativeAd$1 implements ViewTreeObserver.OnGlobalLayoutListener {
+class NativeMediaLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
     final AdmobNativeAd nativeAd;
     final MediaView mediaView;
     final DisplayMetrics displayMetrics;
@@ -23,7 +23,7 @@ class AdmobNativeAd$1 implements ViewTreeObserver.OnGlobalLayoutListener {
      * The ad, its media view and the screen metrics are captured here so the delayed check can
      * read them after this callback has returned.
      */
-    AdmobNativeAd$1(AdmobNativeAd nativeAd, MediaView mediaView, DisplayMetrics displayMetrics) {
+    NativeMediaLayoutListener(AdmobNativeAd nativeAd, MediaView mediaView, DisplayMetrics displayMetrics) {
         this.nativeAd = nativeAd;
         this.mediaView = mediaView;
         this.displayMetrics = displayMetrics;

@@ -4,14 +4,14 @@ import com.google.android.gms.ads.AdValue;
 import com.google.android.gms.ads.OnPaidEventListener;
 
 /**
- * Bridges the SDK's OnPaidEventListener to the AdmobRewardAd$2 instance that created it. Each paid
+ * Bridges the SDK's OnPaidEventListener to the RewardedLoadCallback instance that created it. Each paid
  * event is handed to that instance.
  */
-public final /* synthetic */ class AdmobRewardAd$2$$ExternalSyntheticLambda0 implements OnPaidEventListener {
-    public final /* synthetic */ AdmobRewardAd$2 f$0;
+public final class RewardedPaidEventListener implements OnPaidEventListener {
+    public final RewardedLoadCallback callback;
 
-    public /* synthetic */ AdmobRewardAd$2$$ExternalSyntheticLambda0(AdmobRewardAd$2 admobRewardAd$2) {
-        this.f$0 = admobRewardAd$2;
+    public RewardedPaidEventListener(RewardedLoadCallback callback) {
+        this.callback = callback;
     }
 
     @Override
@@ -30,8 +30,8 @@ public final /* synthetic */ class AdmobRewardAd$2$$ExternalSyntheticLambda0 imp
                     str = "\u06df\u06e4\u06ec\u06ec\u06e0\u06ec\u06e1\u06e5\u06e7\u06e7\u06df\u06db\u06ec\u06d8\u06e0\u06d6\u06e4\u06e1\u06d8\u06d6\u06df\u06d6\u06e1\u06e6\u06d8\u06d9\u06d7\u06e6\u06d8\u06d6\u06e2\u06da\u06d8\u06da\u06ec\u06e1\u06e8\u06d6\u06d7\u06dc\u06e5\u06dc\u06e4\u06e8\u06d9\u06d8\u06e1\u06e5\u06e4\u06e2\u06e8\u06d8\u06d8\u06d9\u06d6\u06d8";
                     break;
                 case 389847386:
-                    // Passes adValue on unchanged, together with the instance held in f$0.
-                    AdmobRewardAd$2.$r8$lambda$q8BXy2Xu5wZm_Psp9Tro91Oa4Zs(this.f$0, adValue);
+                    // Passes adValue on unchanged, together with the instance held in this.callback.
+                    RewardedLoadCallback.forwardPaidEvent(this.callback, adValue);
                     str = "\u06d8\u06ec\u06e7\u06ec\u06df\u06eb\u06e4\u06d7\u06e7\u06eb\u06dc\u06d8\u06e8\u06e4\u06e4\u06e1\u06d6\u06dc\u06d8\u06e7\u06e2\u06e5\u06e7\u06d6\u06d8\u06e7\u06eb\u06d6\u06d8\u06e4\u06e7\u06df\u06d8\u06e1\u06d8\u06d9\u06dc\u06e8\u06d8\u06e5\u06d7\u06dc\u06eb\u06dc\u06dc\u06d8\u06e6\u06e8\u06d8\u06e0\u06e5\u06d8\u06d6\u06e1\u06e7\u06e1\u06da\u06e4";
                     break;
                 default:

@@ -7,11 +7,11 @@ import com.google.android.gms.ads.rewarded.RewardItem;
  * Bridges the SDK's OnUserEarnedRewardListener to AdmobRewardAd. It holds the ad that created it
  * and hands each reward callback to that ad.
  */
-public final /* synthetic */ class AdmobRewardAd$$ExternalSyntheticLambda0 implements OnUserEarnedRewardListener {
-    public final /* synthetic */ AdmobRewardAd f$0;
+public final class RewardEarnedListener implements OnUserEarnedRewardListener {
+    public final AdmobRewardAd ad;
 
-    public /* synthetic */ AdmobRewardAd$$ExternalSyntheticLambda0(AdmobRewardAd admobRewardAd) {
-        this.f$0 = admobRewardAd;
+    public RewardEarnedListener(AdmobRewardAd ad) {
+        this.ad = ad;
     }
 
     @Override
@@ -31,8 +31,8 @@ public final /* synthetic */ class AdmobRewardAd$$ExternalSyntheticLambda0 imple
                     str = "\u06e2\u06da\u06d9\u06e1\u06dc\u06d8\u06d9\u06e7\u06eb\u06d9\u06dc\u06da\u06dc\u06da\u06db\u06ec\u06e5\u06d8\u06e0\u06ec\u06d6\u06d8\u06e5\u06dc\u06dc\u06d8\u06d7\u06d6\u06d8\u06d8\u06dc\u06dc\u06d6\u06e4\u06e7\u06e5\u06e0\u06df\u06e7\u06ec\u06df\u06d7\u06d9\u06e4\u06df\u06e8\u06e8\u06d8\u06e5\u06d7\u06e8\u06d8";
                     break;
                 case -833036388:
-                    // Passes rewardItem on unchanged, together with the ad held in f$0.
-                    AdmobRewardAd.$r8$lambda$rPXoVu3RcomFD_XNg8aKfyeYpac(this.f$0, rewardItem);
+                    // Passes rewardItem on unchanged, together with the ad held in this.ad.
+                    AdmobRewardAd.handleUserEarnedReward(this.ad, rewardItem);
                     str = "\u06e2\u06db\u06d6\u06d8\u06e8\u06dc\u06e7\u06ec\u06d6\u06e1\u06d8\u06dc\u06e2\u06db\u06ec\u06e4\u06e1\u06d8\u06d8\u06d9\u06e4\u06e0\u06e8\u06db\u06d9\u06ec\u06d8\u06e6\u06db\u06da\u06d6\u06dc\u06dc\u06ec\u06e8\u06d9\u06e1\u06e7\u06eb\u06d8\u06da\u06d9\u06e2\u06e2\u06ec\u06e4\u06e4\u06d8\u06dc\u06d8\u06e4\u06dc\u06df\u06e2\u06eb";
                     break;
                 default:
