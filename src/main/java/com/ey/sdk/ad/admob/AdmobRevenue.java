@@ -54,9 +54,9 @@ public class AdmobRevenue {
     }
 
     /**
-     * Stores str without any check, so null or an empty ID is kept as given.
+     * Stores adUnitId without any check, so null or an empty ID is kept as given.
      */
-    public void setAdUnitId(String str) {
+    public void setAdUnitId(String adUnitId) {
         String state = "\u06e6\u06d8\u06df\u06da\u06e2\u06e7\u06e5\u06d7\u06e5\u06e6\u06db\u06ec\u06d9\u06e1\u06d8\u06e4\u06df\u06d9\u06d6\u06d8\u06e6\u06d8\u06e2\u06e5\u06e5\u06d8\u06eb\u06d7\u06e1\u06e1\u06e7\u06d9\u06e6\u06dc\u06d8\u06e7\u06d9\u06dc\u06d8\u06df\u06e7\u06d8\u06e2\u06eb\u06e5\u06d8\u06ec\u06e1\u06e5\u06db\u06e0\u06d8\u06d8\u06df\u06e8\u06ec\u06d8\u06e4\u06e0";
         while (true) {
             switch (state.hashCode() ^ 0x2a4 ^ 0x281 ^ 0x4b ^ 0x37f20c78) {
@@ -71,7 +71,7 @@ public class AdmobRevenue {
                 case 529577192:
                     // The field is written inside the loop, and the return case is reached only on
                     // a later pass. Once the method returns, the new ID is already in place.
-                    this.adUnitId = str;
+                    this.adUnitId = adUnitId;
                     state = "\u06e2\u06d7\u06db\u06df\u06e8\u06ec\u06e7\u06d9\u06e2\u06dc\u06e2\u06e7\u06d9\u06e8\u06d6\u06e1\u06ec\u06d7\u06e2\u06d8\u06d6\u06eb\u06e6\u06d8\u06e0\u06e7\u06df\u06e4\u06dc\u06e8\u06db\u06e5\u06e1\u06e2\u06e1";
                     break;
                 default:
