@@ -42,12 +42,12 @@ public abstract class GooglePayHelper {
     public static String formatTimestamp(long timestamp) {
         // The selector is only ever read through hashCode, so its characters matter only as the
         // input to the dispatch below.
-        String uncorrected = "\u06e2\u06ec\u06d9\u06df\u06e1\u06df\u06e2\u06e8\u06e5\u06e8\u06e1\u06e8\u06d8\u06e4\u06e4\u06e8\u06d8\u06dc\u06e1\u06e5\u06df\u06dc\u06e0\u06e0\u06d8\u06ec\u06eb\u06df\u06db\u06e0\u06da\u06eb\u06e8\u06d8\u06dc\u06e1\u06d6\u06d6\u06dc\u06d7\u06d7\u06da\u06d6\u06d6\u06e1\u06ec\u06df\u06d6";
+        String state = "\u06e2\u06ec\u06d9\u06df\u06e1\u06df\u06e2\u06e8\u06e5\u06e8\u06e1\u06e8\u06d8\u06e4\u06e4\u06e8\u06d8\u06dc\u06e1\u06e5\u06df\u06dc\u06e0\u06e0\u06d8\u06ec\u06eb\u06df\u06db\u06e0\u06da\u06eb\u06e8\u06d8\u06dc\u06e1\u06d6\u06d6\u06dc\u06d7\u06d7\u06da\u06d6\u06d6\u06e1\u06ec\u06df\u06d6";
         while (true) {
             // The XOR chain folds into a single constant. A case runs only when the selector's
             // hash XORed with that constant equals its label, and any other value goes to default,
             // which re-enters the loop.
-            switch (uncorrected.hashCode() ^ 0x290 ^ 0x159 ^ 0x188 ^ 0x3570a6f1) {
+            switch (state.hashCode() ^ 0x290 ^ 0x159 ^ 0x188 ^ 0x3570a6f1) {
                 case -1478339518:
                     // The formatting step is the only return in this method, so every result
                     // follows the fixed pattern, which is 19 characters long for four-digit years.
@@ -55,7 +55,7 @@ public abstract class GooglePayHelper {
                 case -1380354474:
                     // This step only swaps the selector and moves the state machine on, with no
                     // other work.
-                    uncorrected = "\u06db\u06e5\u06d9\u06e4\u06df\u06d6\u06db\u06db\u06e0\u06e2\u06d7\u06d9\u06e0\u06df\u06e5\u06d8\u06e6\u06e4\u06d6\u06d8\u06da\u06e5\u06da\u06dc\u06e8\u06e6\u06df\u06e5\u06e8\u06d7\u06d8\u06dc\u06d8";
+                    state = "\u06db\u06e5\u06d9\u06e4\u06df\u06d6\u06db\u06db\u06e0\u06e2\u06d7\u06d9\u06e0\u06df\u06e5\u06d8\u06e6\u06e4\u06d6\u06d8\u06da\u06e5\u06da\u06dc\u06e8\u06e6\u06df\u06e5\u06e8\u06d7\u06d8\u06dc\u06d8";
                     continue;
                 default:
                     continue;
@@ -74,13 +74,13 @@ public abstract class GooglePayHelper {
     public static String getOfferToken(ProductDetails productDetails, EasyOrder order) {
         // The outer selector's cases fetch the order's token into invoked, set invoked to null,
         // swap the selector, or go to a null check on order.
-        String uncorrected = "\u06e8\u06e4\u06d8\u06d8\u06da\u06df\u06e0\u06eb\u06e5\u06d8\u06d9\u06e8\u06da\u06e8\u06e7\u06e7\u06ec\u06da\u06e5\u06d8\u06eb\u06e8\u06e6\u06e4\u06d8\u06d6\u06d8\u06db\u06e4\u06df\u06ec\u06d8\u06e5\u06eb\u06e7\u06df\u06e4\u06d7\u06eb\u06d8\u06d6\u06d8\u06da\u06d6\u06e1\u06d6\u06e4\u06dc\u06db\u06da\u06d6";
+        String state = "\u06e8\u06e4\u06d8\u06d8\u06da\u06df\u06e0\u06eb\u06e5\u06d8\u06d9\u06e8\u06da\u06e8\u06e7\u06e7\u06ec\u06da\u06e5\u06d8\u06eb\u06e8\u06e6\u06e4\u06d8\u06d6\u06d8\u06db\u06e4\u06df\u06ec\u06d8\u06e5\u06eb\u06e7\u06df\u06e4\u06d7\u06eb\u06d8\u06d6\u06d8\u06da\u06d6\u06e1\u06d6\u06e4\u06dc\u06db\u06da\u06d6";
         outerLoop: while (true) {
             // invoked holds the raw return value of the reflective getter. Every case that breaks
             // out of the switch assigns it first, so the cast after the switch always sees a
             // definite value, which may be null.
             Object invoked;
-            switch (uncorrected.hashCode() ^ 0x683e529b) {
+            switch (state.hashCode() ^ 0x683e529b) {
                 case 96226005:
                     // With this path no token comes from the order, and offerToken starts as null
                     // for the checks after the switch.
@@ -90,13 +90,13 @@ public abstract class GooglePayHelper {
                 // leaves through a break with invoked already set.
                 case 198277139:
                     {
-                        String uncorrected2 = "\u06e0\u06d7\u06eb\u06e2\u06d7\u06dc\u06e5\u06da\u06db\u06db\u06eb\u06dc\u06d8\u06db\u06e2\u06d6\u06ec\u06e0\u06e5\u06e7\u06eb\u06d6\u06e5\u06e8\u06e4\u06ec\u06e4\u06d9\u06e8\u06e5\u06e8\u06d8";
+                        String subState = "\u06e0\u06d7\u06eb\u06e2\u06d7\u06dc\u06e5\u06da\u06db\u06db\u06eb\u06dc\u06d8\u06db\u06e2\u06d6\u06ec\u06e0\u06e5\u06e7\u06eb\u06d6\u06e5\u06e8\u06e4\u06ec\u06e4\u06d9\u06e8\u06e5\u06e8\u06d8";
                         invokeLoop: while (true) {
-                            switch (uncorrected2.hashCode() ^ 0xf9e0d3d3) {
+                            switch (subState.hashCode() ^ 0xf9e0d3d3) {
                                 case -152471298:
                                     // This step only swaps the selector and moves invokeLoop to
                                     // another case.
-                                    uncorrected2 = "\u06e4\u06e0\u06d7\u06db\u06d9\u06e1\u06e4\u06e2\u06e6\u06db\u06e2\u06d6\u06db\u06d9\u06eb\u06e1\u06d9\u06e1\u06da\u06d8\u06d6\u06d7\u06df\u06e1\u06e2\u06e4\u06e8\u06d8\u06dc\u06e6\u06e5\u06d9\u06d7\u06dc\u06d8\u06e6\u06db\u06e6\u06da\u06e7\u06d6\u06e7\u06e1\u06e2\u06d9\u06d8\u06d8\u06d6\u06e4\u06dc";
+                                    subState = "\u06e4\u06e0\u06d7\u06db\u06d9\u06e1\u06e4\u06e2\u06e6\u06db\u06e2\u06d6\u06db\u06d9\u06eb\u06e1\u06d9\u06e1\u06da\u06d8\u06d6\u06d7\u06df\u06e1\u06e2\u06e4\u06e8\u06d8\u06dc\u06e6\u06e5\u06d9\u06d7\u06dc\u06d8\u06e6\u06db\u06e6\u06da\u06e7\u06d6\u06e7\u06e1\u06e2\u06d9\u06d8\u06d8\u06d6\u06e4\u06dc";
                                     continue;
                                 case 68544788:
                                     // EasyOrder.getOfferToken() is looked up by reflection
@@ -125,27 +125,27 @@ public abstract class GooglePayHelper {
                                     {
                                         // This guard loop changes only selectors. It decides which
                                         // selector invokeLoop resumes with and does no other work.
-                                        String uncorrected3 = "\u06e6\u06e5\u06db\u06d7\u06d9\u06d6\u06db\u06d6\u06e1\u06d8\u06e6\u06e6\u06d7\u06e7\u06e1\u06e7\u06dc\u06d7\u06df\u06d6\u06e6\u06d7\u06e4\u06e1\u06db\u06d9\u06df\u06e7\u06e1\u06e7\u06e5\u06d8\u06df\u06e5\u06e1\u06eb\u06e6\u06d6";
+                                        String checkState = "\u06e6\u06e5\u06db\u06d7\u06d9\u06d6\u06db\u06d6\u06e1\u06d8\u06e6\u06e6\u06d7\u06e7\u06e1\u06e7\u06dc\u06d7\u06df\u06d6\u06e6\u06d7\u06e4\u06e1\u06db\u06d9\u06df\u06e7\u06e1\u06e7\u06e5\u06d8\u06df\u06e5\u06e1\u06eb\u06e6\u06d6";
                                         while (true) {
-                                            switch (uncorrected3.hashCode() ^ 0xf56229cc) {
+                                            switch (checkState.hashCode() ^ 0xf56229cc) {
                                                 case -1372210189:
                                                     // TextUtils.isEmpty on the non-empty literal
                                                     // "getOfferToken" is always false, so this ternary
                                                     // always assigns its second selector.
-                                                    uncorrected3 = TextUtils.isEmpty("getOfferToken")
+                                                    checkState = TextUtils.isEmpty("getOfferToken")
                                                             ? "\u06e2\u06da\u06dc\u06db\u06d8\u06d8\u06ec\u06da\u06e5\u06e2\u06e4\u06e4\u06e5\u06df\u06e0\u06d8\u06da\u06db\u06e7\u06da\u06e4\u06ec\u06e2\u06d7\u06eb\u06e0\u06d8\u06e8\u06e5\u06e8\u06e7\u06d6\u06e5\u06e2\u06e2\u06e1\u06d8\u06e5\u06da\u06e6\u06d7\u06eb\u06e7\u06ec\u06e0\u06e7\u06ec\u06d7\u06d8\u06d8"
                                                             : "\u06da\u06e4\u06d8\u06d8\u06e2\u06e7\u06e4\u06df\u06ec\u06e8\u06e6\u06e2\u06d6\u06d8\u06e4\u06e7\u06eb\u06dc\u06dc\u06e7\u06e0\u06ec\u06e1\u06e1\u06d6\u06e8\u06d8\u06e7\u06e2\u06dc\u06d8\u06e5\u06df\u06e4";
                                                     continue;
                                                 case -18894320:
-                                                    uncorrected2 = "\u06d6\u06df\u06e1\u06d8\u06d6\u06d6\u06da\u06e6\u06e1\u06e6\u06d8\u06e5\u06e4\u06e6\u06df\u06dc\u06e7\u06df\u06d7\u06e4\u06e6\u06db\u06eb\u06dc\u06dc\u06d7\u06e4\u06ec\u06e6\u06d8\u06eb\u06e6\u06e5\u06d8\u06e6\u06ec\u06d8\u06d8\u06e2\u06e5\u06e5\u06d8";
+                                                    subState = "\u06d6\u06df\u06e1\u06d8\u06d6\u06d6\u06da\u06e6\u06e1\u06e6\u06d8\u06e5\u06e4\u06e6\u06df\u06dc\u06e7\u06df\u06d7\u06e4\u06e6\u06db\u06eb\u06dc\u06dc\u06d7\u06e4\u06ec\u06e6\u06d8\u06eb\u06e6\u06e5\u06d8\u06e6\u06ec\u06d8\u06d8\u06e2\u06e5\u06e5\u06d8";
                                                     // Sends control back to invokeLoop with the selector
                                                     // just set, leaving the guard loop.
                                                     continue invokeLoop;
                                                 case 1821850224:
-                                                    uncorrected3 = "\u06e1\u06e6\u06e5\u06ec\u06e8\u06d8\u06d8\u06e2\u06eb\u06d7\u06e0\u06d6\u06e8\u06d8\u06d8\u06e8\u06e7\u06d8\u06e7\u06d8\u06e4\u06ec\u06e6\u06e4\u06e7\u06e4\u06d9\u06e6\u06d8\u06e7\u06e1\u06e5\u06db\u06d7\u06dc\u06d8\u06e1\u06e7\u06e7\u06e2\u06d8\u06d8\u06e1\u06eb\u06e4\u06d7\u06e1\u06d8\u06e8\u06e6\u06e2\u06e5\u06eb\u06e7\u06e4\u06ec\u06e6";
+                                                    checkState = "\u06e1\u06e6\u06e5\u06ec\u06e8\u06d8\u06d8\u06e2\u06eb\u06d7\u06e0\u06d6\u06e8\u06d8\u06d8\u06e8\u06e7\u06d8\u06e7\u06d8\u06e4\u06ec\u06e6\u06e4\u06e7\u06e4\u06d9\u06e6\u06d8\u06e7\u06e1\u06e5\u06db\u06d7\u06dc\u06d8\u06e1\u06e7\u06e7\u06e2\u06d8\u06d8\u06e1\u06eb\u06e4\u06d7\u06e1\u06d8\u06e8\u06e6\u06e2\u06e5\u06eb\u06e7\u06e4\u06ec\u06e6";
                                                     continue;
                                                 case 1902392171:
-                                                    uncorrected2 = "\u06d7\u06db\u06e5\u06e7\u06d8\u06da\u06db\u06db\u06e2\u06db\u06e1\u06d8\u06d8\u06dc\u06ec\u06d6\u06e1\u06d6\u06e0\u06e6\u06d8\u06db\u06e2\u06e6\u06e5\u06d7\u06e1\u06d8\u06d9\u06e4\u06e5\u06d8\u06eb\u06e1\u06e0\u06e1\u06e0\u06dc\u06d8\u06e7\u06e5\u06e6\u06d6\u06ec\u06e1\u06d8\u06e2\u06d7\u06e8\u06d8\u06e1\u06e8\u06d6\u06d8";
+                                                    subState = "\u06d7\u06db\u06e5\u06e7\u06d8\u06da\u06db\u06db\u06e2\u06db\u06e1\u06d8\u06d8\u06dc\u06ec\u06d6\u06e1\u06d6\u06e0\u06e6\u06d8\u06db\u06e2\u06e6\u06e5\u06d7\u06e1\u06d8\u06d9\u06e4\u06e5\u06d8\u06eb\u06e1\u06e0\u06e1\u06e0\u06dc\u06d8\u06e7\u06e5\u06e6\u06d6\u06ec\u06e1\u06d8\u06e2\u06d7\u06e8\u06d8\u06e1\u06e8\u06d6\u06d8";
                                                     // This is the second way out of the guard loop. It
                                                     // also resumes invokeLoop, but with a different
                                                     // selector.
@@ -173,34 +173,34 @@ public abstract class GooglePayHelper {
                     }
                 case 1740574467:
                     // This only swaps the outer selector; nothing is read or computed.
-                    uncorrected = "\u06e5\u06e7\u06d8\u06d8\u06d6\u06e8\u06ec\u06e7\u06df\u06e2\u06eb\u06d6\u06e6\u06d8\u06eb\u06eb\u06e2\u06dc\u06e4\u06e5\u06d8\u06e1\u06e0\u06dc\u06d8\u06dc\u06e6\u06d6\u06e8\u06db\u06e7\u06e6\u06ec\u06e6\u06d7\u06d8\u06d8\u06e0\u06e6";
+                    state = "\u06e5\u06e7\u06d8\u06d8\u06d6\u06e8\u06ec\u06e7\u06df\u06e2\u06eb\u06d6\u06e6\u06d8\u06eb\u06eb\u06e2\u06dc\u06e4\u06e5\u06d8\u06e1\u06e0\u06dc\u06d8\u06dc\u06e6\u06d6\u06e8\u06db\u06e7\u06e6\u06ec\u06e6\u06d7\u06d8\u06d8\u06e0\u06e6";
                     continue;
                 // Null-check stage for order. The selector branches on order == null, and both
                 // exits restart outerLoop with a new selector, which is how this stage hands over
                 // to another outer case.
                 case 2020647349:
                     {
-                        String uncorrected2 = "\u06eb\u06e6\u06d6\u06e5\u06d6\u06e0\u06d8\u06d9\u06d6\u06d8\u06e5\u06e2\u06e0\u06e8\u06d7\u06da\u06e1\u06e4\u06e5\u06db\u06da\u06dc\u06e5\u06e5\u06d8\u06e8\u06e1\u06e5\u06d8\u06da\u06ec\u06d6\u06d8\u06e0\u06dc\u06dc\u06d8\u06e6\u06dc\u06e1\u06e4\u06df\u06e4\u06e5\u06d6\u06e6\u06d8";
+                        String subState = "\u06eb\u06e6\u06d6\u06e5\u06d6\u06e0\u06d8\u06d9\u06d6\u06d8\u06e5\u06e2\u06e0\u06e8\u06d7\u06da\u06e1\u06e4\u06e5\u06db\u06da\u06dc\u06e5\u06e5\u06d8\u06e8\u06e1\u06e5\u06d8\u06da\u06ec\u06d6\u06d8\u06e0\u06dc\u06dc\u06d8\u06e6\u06dc\u06e1\u06e4\u06df\u06e4\u06e5\u06d6\u06e6\u06d8";
                         while (true) {
-                            switch (uncorrected2.hashCode() ^ 0x3c5f8372) {
+                            switch (subState.hashCode() ^ 0x3c5f8372) {
                                 case -471134005:
-                                    uncorrected = "\u06e8\u06eb\u06e1\u06d8\u06eb\u06e5\u06d7\u06d9\u06df\u06e1\u06e0\u06d7\u06d7\u06d7\u06d6\u06e1\u06da\u06e2\u06e0\u06e2\u06e2\u06d8\u06d8\u06df\u06d8\u06d8\u06e2\u06e8\u06dc\u06da\u06db\u06e6\u06d8";
+                                    state = "\u06e8\u06eb\u06e1\u06d8\u06eb\u06e5\u06d7\u06d9\u06df\u06e1\u06e0\u06d7\u06d7\u06d7\u06d6\u06e1\u06da\u06e2\u06e0\u06e2\u06e2\u06d8\u06d8\u06df\u06d8\u06d8\u06e2\u06e8\u06dc\u06da\u06db\u06e6\u06d8";
                                     // Restarts the outer dispatch with the selector just set,
                                     // handing over to another outer case.
                                     continue outerLoop;
                                 case 1058602162:
-                                    uncorrected = "\u06e7\u06dc\u06df\u06e4\u06e8\u06df\u06da\u06df\u06e4\u06e7\u06e2\u06e7\u06da\u06e2\u06e5\u06e7\u06e6\u06d9\u06db\u06e4\u06e5\u06e6\u06d8\u06d7\u06d6\u06da\u06dc\u06d9\u06e8\u06dc\u06d6\u06d8\u06d8\u06da\u06d9\u06dc\u06d8";
+                                    state = "\u06e7\u06dc\u06df\u06e4\u06e8\u06df\u06da\u06df\u06e4\u06e7\u06e2\u06e7\u06da\u06e2\u06e5\u06e7\u06e6\u06d9\u06db\u06e4\u06e5\u06e6\u06d8\u06d7\u06d6\u06da\u06dc\u06d9\u06e8\u06dc\u06d6\u06d8\u06d8\u06da\u06d9\u06dc\u06d8";
                                     continue outerLoop;
                                 case 1442873957:
                                     // Which selector is taken depends on whether order is null, so
                                     // a null order and a non-null order can lead to different
                                     // outer cases.
-                                    uncorrected2 = order == null
+                                    subState = order == null
                                             ? "\u06e5\u06dc\u06e1\u06e6\u06d9\u06eb\u06d8\u06e8\u06e7\u06d7\u06e5\u06df\u06dc\u06e6\u06d8\u06e7\u06d6\u06e8\u06d8\u06dc\u06d6\u06dc\u06dc\u06e6\u06dc\u06e0\u06e5\u06eb\u06e0\u06da\u06ec\u06eb\u06e6\u06eb\u06e4\u06e2\u06db\u06db\u06dc\u06e7\u06eb\u06d6\u06e6\u06d8\u06e2\u06eb\u06d9\u06d8\u06d8\u06eb\u06e5\u06e5\u06e0\u06e0\u06e8\u06e8\u06d8"
                                             : "\u06e6\u06e6\u06df\u06ec\u06e8\u06eb\u06db\u06dc\u06da\u06eb\u06e4\u06df\u06ec\u06e4\u06e6\u06d8\u06d8\u06df\u06d8\u06e0\u06e5\u06e2\u06eb\u06e4\u06e5\u06d8\u06df\u06ec\u06ec\u06e2\u06e8\u06df";
                                     continue;
                                 case 2129902586:
-                                    uncorrected2 = "\u06e7\u06d8\u06ec\u06e6\u06db\u06e5\u06d8\u06e2\u06e5\u06d9\u06e1\u06db\u06e4\u06e7\u06e5\u06d8\u06d8\u06e4\u06dc\u06e4\u06db\u06e1\u06e5\u06d8\u06eb\u06e5\u06e4\u06e7\u06d9\u06d6\u06d9\u06eb\u06e0\u06db\u06e6\u06d8\u06e0\u06d8\u06dc\u06e2\u06e2\u06db\u06e8\u06d8\u06d8\u06eb\u06d8\u06df\u06da\u06e0\u06d8\u06dc\u06e6\u06e6\u06db\u06e7\u06e0";
+                                    subState = "\u06e7\u06d8\u06ec\u06e6\u06db\u06e5\u06d8\u06e2\u06e5\u06d9\u06e1\u06db\u06e4\u06e7\u06e5\u06d8\u06d8\u06e4\u06dc\u06e4\u06db\u06e1\u06e5\u06d8\u06eb\u06e5\u06e4\u06e7\u06d9\u06d6\u06d9\u06eb\u06e0\u06db\u06e6\u06d8\u06e0\u06d8\u06dc\u06e2\u06e2\u06db\u06e8\u06d8\u06d8\u06eb\u06d8\u06df\u06da\u06e0\u06d8\u06dc\u06e6\u06e6\u06db\u06e7\u06e0";
                                     continue;
                                 default:
                                     continue;
@@ -216,38 +216,38 @@ public abstract class GooglePayHelper {
             logInfo("order offerToken=" + offerToken);
             // The second state machine decides whether the order's token is returned as it is or
             // replaced by a token taken from productDetails.
-            String uncorrected2 = "\u06eb\u06d8\u06e1\u06eb\u06da\u06db\u06d7\u06e6\u06d8\u06d8\u06e6\u06db\u06e1\u06d8\u06e0\u06d6\u06e0\u06e6\u06e1\u06d8\u06e0\u06d8\u06d6\u06d8\u06e5\u06e4\u06da\u06df\u06d9\u06e0\u06d6\u06e6\u06e8\u06d8\u06e5\u06e1\u06d8\u06dc\u06e4";
+            String subState = "\u06eb\u06d8\u06e1\u06eb\u06da\u06db\u06d7\u06e6\u06d8\u06d8\u06e6\u06db\u06e1\u06d8\u06e0\u06d6\u06e0\u06e6\u06e1\u06d8\u06e0\u06d8\u06d6\u06d8\u06e5\u06e4\u06da\u06df\u06d9\u06e0\u06d6\u06e6\u06e8\u06d8\u06e5\u06e1\u06d8\u06dc\u06e4";
             tokenLoop: while (true) {
-                switch (uncorrected2.hashCode() ^ 0x3a7d882a) {
+                switch (subState.hashCode() ^ 0x3a7d882a) {
                     case -2005882429:
-                        uncorrected2 = "\u06db\u06eb\u06dc\u06d6\u06e2\u06e2\u06df\u06e7\u06e0\u06da\u06eb\u06ec\u06df\u06ec\u06e8\u06d8\u06d7\u06d6\u06e0\u06e5\u06e5\u06da\u06e7\u06eb\u06dc\u06d8\u06ec\u06e6\u06db\u06e1\u06e5\u06d8\u06d9\u06df\u06d8\u06db\u06e5\u06e5\u06d8\u06db\u06df\u06e5\u06d6\u06e4\u06ec";
+                        subState = "\u06db\u06eb\u06dc\u06d6\u06e2\u06e2\u06df\u06e7\u06e0\u06da\u06eb\u06ec\u06df\u06ec\u06e8\u06d8\u06d7\u06d6\u06e0\u06e5\u06e5\u06da\u06e7\u06eb\u06dc\u06d8\u06ec\u06e6\u06db\u06e1\u06e5\u06d8\u06d9\u06df\u06d8\u06db\u06e5\u06e5\u06d8\u06db\u06df\u06e5\u06d6\u06e4\u06ec";
                         continue;
                     // Checks whether the order's token is empty. TextUtils.isEmpty counts both
                     // null and "" as empty, so a missing getter and a blank token are treated the
                     // same way.
                     case -291256397:
                         {
-                            String uncorrected3 = "\u06db\u06ec\u06e5\u06d8\u06df\u06d9\u06d7\u06db\u06ec\u06e5\u06d7\u06da\u06d8\u06d8\u06d7\u06e1\u06e6\u06d8\u06ec\u06e1\u06d7\u06dc\u06d6\u06d9\u06dc\u06e7\u06dc\u06db\u06e7\u06e6\u06da\u06e8\u06e5\u06eb\u06e5\u06e1\u06d8\u06db\u06e1\u06e0\u06da\u06e8\u06e8\u06d8\u06e6\u06dc\u06d8";
+                            String checkState = "\u06db\u06ec\u06e5\u06d8\u06df\u06d9\u06d7\u06db\u06ec\u06e5\u06d7\u06da\u06d8\u06d8\u06d7\u06e1\u06e6\u06d8\u06ec\u06e1\u06d7\u06dc\u06d6\u06d9\u06dc\u06e7\u06dc\u06db\u06e7\u06e6\u06da\u06e8\u06e5\u06eb\u06e5\u06e1\u06d8\u06db\u06e1\u06e0\u06da\u06e8\u06e8\u06d8\u06e6\u06dc\u06d8";
                             while (true) {
-                                switch (uncorrected3.hashCode() ^ 0x8b47f618) {
+                                switch (checkState.hashCode() ^ 0x8b47f618) {
                                     case -2093534993:
-                                        uncorrected2 = "\u06d7\u06df\u06e5\u06e4\u06d7\u06e1\u06d8\u06eb\u06ec\u06eb\u06e6\u06d9\u06e0\u06e5\u06e2\u06da\u06d9\u06e4\u06dc\u06d6\u06d8\u06d9\u06dc\u06da\u06e8\u06eb\u06eb\u06db\u06e7\u06da\u06d9\u06e5\u06d8\u06da\u06e7\u06e4";
+                                        subState = "\u06d7\u06df\u06e5\u06e4\u06d7\u06e1\u06d8\u06eb\u06ec\u06eb\u06e6\u06d9\u06e0\u06e5\u06e2\u06da\u06d9\u06e4\u06dc\u06d6\u06d8\u06d9\u06dc\u06da\u06e8\u06eb\u06eb\u06db\u06e7\u06da\u06d9\u06e5\u06d8\u06da\u06e7\u06e4";
                                         continue tokenLoop;
                                     case -849272662:
                                         // Branches on whether the order supplied a non-empty
                                         // token. The two outcomes move tokenLoop to different
                                         // cases.
-                                        uncorrected3 = !TextUtils.isEmpty(offerToken)
+                                        checkState = !TextUtils.isEmpty(offerToken)
                                                 ? "\u06e1\u06e7\u06ec\u06e8\u06d8\u06e0\u06da\u06db\u06e8\u06d8\u06e2\u06ec\u06df\u06d8\u06ec\u06d9\u06df\u06dc\u06dc\u06e4\u06e5\u06d8\u06e8\u06e5\u06d8\u06d8\u06db\u06d8\u06e1\u06d8\u06e1\u06e5\u06e5\u06d8"
                                                 : "\u06d9\u06d9\u06df\u06db\u06e5\u06e6\u06d8\u06df\u06ec\u06d8\u06d8\u06e4\u06e6\u06e6\u06d8\u06e8\u06e4\u06d9\u06df\u06da\u06e8\u06d8\u06d6\u06e8\u06e1\u06d8\u06e6\u06d9\u06ec\u06d7\u06e6\u06ec\u06d7\u06df\u06e5\u06ec\u06e5\u06e0\u06da\u06e6\u06d9\u06e1\u06d6\u06e0\u06d6\u06e6\u06d8\u06db\u06e4\u06d8\u06d8\u06d7\u06eb\u06e5\u06d8";
                                         continue;
                                     case -496451531:
-                                        uncorrected2 = "\u06e8\u06da\u06d9\u06e2\u06e1\u06df\u06e8\u06eb\u06e1\u06e4\u06e0\u06e5\u06d8\u06e1\u06d6\u06d6\u06da\u06d8\u06e7\u06d8\u06d8\u06e1\u06e5\u06d8\u06e0\u06dc\u06d8\u06df\u06e8\u06d6\u06d8\u06d7\u06db\u06e6\u06d8\u06e5\u06e8\u06df\u06e4\u06e5\u06e1\u06e5\u06ec\u06e6\u06d8\u06ec\u06e0\u06d9\u06e1\u06e5\u06e5\u06d9\u06e4";
+                                        subState = "\u06e8\u06da\u06d9\u06e2\u06e1\u06df\u06e8\u06eb\u06e1\u06e4\u06e0\u06e5\u06d8\u06e1\u06d6\u06d6\u06da\u06d8\u06e7\u06d8\u06d8\u06e1\u06e5\u06d8\u06e0\u06dc\u06d8\u06df\u06e8\u06d6\u06d8\u06d7\u06db\u06e6\u06d8\u06e5\u06e8\u06df\u06e4\u06e5\u06e1\u06e5\u06ec\u06e6\u06d8\u06ec\u06e0\u06d9\u06e1\u06e5\u06e5\u06d9\u06e4";
                                         continue tokenLoop;
                                     case 1441296915:
                                         // This only swaps the inner selector before the next
                                         // check.
-                                        uncorrected3 = "\u06df\u06e8\u06e7\u06d8\u06e8\u06df\u06d8\u06d8\u06d9\u06e5\u06e6\u06d8\u06eb\u06dc\u06d7\u06eb\u06d7\u06e8\u06d7\u06e8\u06e5\u06d8\u06db\u06d6\u06ec\u06da\u06db\u06d6\u06d9\u06d6\u06d7\u06d9\u06d9\u06d6\u06d8\u06e1\u06e8\u06e7\u06d8\u06d9\u06e7\u06d6\u06d8\u06e0\u06e1\u06e8\u06d8\u06e8\u06d6\u06e0\u06e2\u06eb\u06db\u06e7\u06d6\u06d8\u06d8\u06df\u06d7\u06e6\u06d8\u06e6\u06df\u06e5\u06d8";
+                                        checkState = "\u06df\u06e8\u06e7\u06d8\u06e8\u06df\u06d8\u06d8\u06d9\u06e5\u06e6\u06d8\u06eb\u06dc\u06d7\u06eb\u06d7\u06e8\u06d7\u06e8\u06e5\u06d8\u06db\u06d6\u06ec\u06da\u06db\u06d6\u06d9\u06d6\u06d7\u06d9\u06d9\u06d6\u06d8\u06e1\u06e8\u06e7\u06d8\u06d9\u06e7\u06d6\u06d8\u06e0\u06e1\u06e8\u06d8\u06e8\u06d6\u06e0\u06e2\u06eb\u06db\u06e7\u06d6\u06d8\u06d8\u06df\u06d7\u06e6\u06d8\u06e6\u06df\u06e5\u06d8";
                                         continue;
                                     default:
                                         continue;
@@ -263,43 +263,43 @@ public abstract class GooglePayHelper {
                     // tried after offerSwitch.
                     case 1429542370:
                         {
-                            String uncorrected3 = "\u06df\u06e5\u06d6\u06e6\u06e1\u06dc\u06e5\u06d9\u06e4\u06e8\u06dc\u06d8\u06eb\u06eb\u06d7\u06e8\u06e8\u06e6\u06d8\u06eb\u06d7\u06d7\u06d9\u06e2\u06e5\u06e2\u06db\u06d8\u06d8\u06e2\u06db\u06e4\u06e2\u06db\u06e1\u06e0\u06da\u06e2\u06e0\u06e6\u06d9\u06e2";
+                            String checkState = "\u06df\u06e5\u06d6\u06e6\u06e1\u06dc\u06e5\u06d9\u06e4\u06e8\u06dc\u06d8\u06eb\u06eb\u06d7\u06e8\u06e8\u06e6\u06d8\u06eb\u06d7\u06d7\u06d9\u06e2\u06e5\u06e2\u06db\u06d8\u06d8\u06e2\u06db\u06e4\u06e2\u06db\u06e1\u06e0\u06da\u06e2\u06e0\u06e6\u06d9\u06e2";
                             offerLoop: while (true) {
-                                offerSwitch: switch (uncorrected3.hashCode() ^ 0xe0ce6f28) {
+                                offerSwitch: switch (checkState.hashCode() ^ 0xe0ce6f28) {
                                     case -1786160766:
                                         {
                                             // Subscription stage. It returns the first
                                             // subscription offer's token or leaves offerSwitch for
                                             // the one-time stage.
-                                            String uncorrected4 = "\u06eb\u06d8\u06e1\u06e6\u06d8\u06e0\u06d7\u06da\u06d8\u06d8\u06da\u06da\u06d6\u06d8\u06db\u06d9\u06d6\u06eb\u06df\u06d7\u06da\u06ec\u06eb\u06d8\u06e5\u06d8\u06d9\u06d8\u06d8\u06db\u06e2\u06e8\u06d8";
+                                            String innerState = "\u06eb\u06d8\u06e1\u06e6\u06d8\u06e0\u06d7\u06da\u06d8\u06d8\u06da\u06da\u06d6\u06d8\u06db\u06d9\u06d6\u06eb\u06df\u06d7\u06da\u06ec\u06eb\u06d8\u06e5\u06d8\u06d9\u06d8\u06d8\u06db\u06e2\u06e8\u06d8";
                                             subscriptionLoop: while (true) {
-                                                switch (uncorrected4.hashCode() ^ 0xcd1e39af) {
+                                                switch (innerState.hashCode() ^ 0xcd1e39af) {
                                                     case -664793614:
-                                                        uncorrected4 = "\u06e4\u06e5\u06e8\u06d8\u06e8\u06dc\u06eb\u06e7\u06e1\u06e5\u06d7\u06eb\u06e8\u06d9\u06e1\u06e2\u06d7\u06e5\u06ec\u06df\u06e7\u06e6\u06e8\u06da\u06e8\u06d8\u06d8\u06e2\u06e2\u06d6\u06d9\u06d6\u06d8\u06d6\u06e6\u06e7\u06da\u06e6\u06eb\u06d6\u06e5\u06e8\u06d8\u06dc\u06e0\u06e4\u06ec\u06df\u06df\u06dc\u06e8\u06e6";
+                                                        innerState = "\u06e4\u06e5\u06e8\u06d8\u06e8\u06dc\u06eb\u06e7\u06e1\u06e5\u06d7\u06eb\u06e8\u06d9\u06e1\u06e2\u06d7\u06e5\u06ec\u06df\u06e7\u06e6\u06e8\u06da\u06e8\u06d8\u06d8\u06e2\u06e2\u06d6\u06d9\u06d6\u06d8\u06d6\u06e6\u06e7\u06da\u06e6\u06eb\u06d6\u06e5\u06e8\u06d8\u06dc\u06e0\u06e4\u06ec\u06df\u06df\u06dc\u06e8\u06e6";
                                                         continue;
                                                     case 481229947:
                                                         {
-                                                            String uncorrected5 = "\u06e8\u06e8\u06dc\u06e6\u06d8\u06df\u06e8\u06e7\u06e4\u06e5\u06e2\u06e1\u06ec\u06e7\u06e5\u06e1\u06ec\u06d8\u06d8\u06d9\u06e5\u06db\u06d9\u06e7\u06e1\u06da\u06d8\u06e1\u06d8\u06da\u06dc\u06e4";
+                                                            String branchState = "\u06e8\u06e8\u06dc\u06e6\u06d8\u06df\u06e8\u06e7\u06e4\u06e5\u06e2\u06e1\u06ec\u06e7\u06e5\u06e1\u06ec\u06d8\u06d8\u06d9\u06e5\u06db\u06d9\u06e7\u06e1\u06da\u06d8\u06e1\u06d8\u06da\u06dc\u06e4";
                                                             while (true) {
-                                                                switch (uncorrected5.hashCode() ^ 0x4264cc26) {
+                                                                switch (branchState.hashCode() ^ 0x4264cc26) {
                                                                     case -1058425249:
-                                                                        uncorrected4 = "\u06e0\u06ec\u06df\u06db\u06d7\u06e6\u06d8\u06e4\u06e7\u06e2\u06ec\u06dc\u06df\u06d6\u06e0\u06e5\u06d8\u06e4\u06d6\u06d7\u06e6\u06d9\u06d8\u06d8\u06e2\u06e5\u06e8\u06e4\u06d8\u06e4\u06e0\u06e8\u06df\u06d6\u06e8\u06d8\u06dc\u06e1\u06e6";
+                                                                        innerState = "\u06e0\u06ec\u06df\u06db\u06d7\u06e6\u06d8\u06e4\u06e7\u06e2\u06ec\u06dc\u06df\u06d6\u06e0\u06e5\u06d8\u06e4\u06d6\u06d7\u06e6\u06d9\u06d8\u06d8\u06e2\u06e5\u06e8\u06e4\u06d8\u06e4\u06e0\u06e8\u06df\u06d6\u06e8\u06d8\u06dc\u06e1\u06e6";
                                                                         continue subscriptionLoop;
                                                                     case -386684446:
                                                                         // Branches on whether the product has at least one
                                                                         // subscription offer, which is what makes get(0)
                                                                         // below meaningful. The two outcomes move
                                                                         // subscriptionLoop to different cases.
-                                                                        uncorrected5 = !productDetails.getSubscriptionOfferDetails()
+                                                                        branchState = !productDetails.getSubscriptionOfferDetails()
                                                                                 .isEmpty()
                                                                                 ? "\u06e0\u06e6\u06e7\u06d8\u06e1\u06d8\u06e2\u06db\u06e0\u06d7\u06d7\u06d7\u06e8\u06e6\u06db\u06d7\u06e8\u06da\u06da\u06e6\u06e5\u06e0\u06da\u06e5\u06d7\u06eb\u06e6\u06e1\u06e6\u06d8\u06df\u06dc\u06d8\u06e1\u06d8\u06df\u06e0\u06da\u06da\u06da\u06e1\u06e7\u06e1"
                                                                                 : "\u06e5\u06e5\u06d9\u06e4\u06e6\u06e8\u06d8\u06db\u06d9\u06e4\u06d8\u06da\u06e7\u06e2\u06ec\u06e2\u06e8\u06e2\u06dc\u06d8\u06e2\u06e0\u06d9\u06e2\u06e5\u06e4\u06db\u06e1\u06dc\u06e1\u06e2\u06e5\u06d7\u06e5\u06d7\u06d6\u06d9\u06e6\u06db\u06e4\u06eb\u06dc\u06e4\u06e0\u06e1\u06db\u06d9\u06da\u06d8\u06d7\u06d8\u06df\u06e8\u06e1";
                                                                         continue;
                                                                     case -103421103:
-                                                                        uncorrected5 = "\u06df\u06d6\u06e7\u06dc\u06df\u06d6\u06eb\u06e5\u06da\u06e6\u06e5\u06da\u06da\u06e0\u06e5\u06eb\u06dc\u06d9\u06e8\u06da\u06e5\u06d8\u06e8\u06dc\u06d8\u06d8\u06d9\u06eb\u06d6\u06d6\u06e4\u06ec\u06dc\u06df\u06e8\u06d8\u06eb\u06d6\u06d6\u06d8\u06db\u06e4\u06e6\u06d7\u06eb\u06e8\u06d8\u06ec\u06d7\u06db\u06e7\u06e4\u06e1\u06d8\u06e0\u06dc\u06e4\u06e4";
+                                                                        branchState = "\u06df\u06d6\u06e7\u06dc\u06df\u06d6\u06eb\u06e5\u06da\u06e6\u06e5\u06da\u06da\u06e0\u06e5\u06eb\u06dc\u06d9\u06e8\u06da\u06e5\u06d8\u06e8\u06dc\u06d8\u06d8\u06d9\u06eb\u06d6\u06d6\u06e4\u06ec\u06dc\u06df\u06e8\u06d8\u06eb\u06d6\u06d6\u06d8\u06db\u06e4\u06e6\u06d7\u06eb\u06e8\u06d8\u06ec\u06d7\u06db\u06e7\u06e4\u06e1\u06d8\u06e0\u06dc\u06e4\u06e4";
                                                                         continue;
                                                                     case 245668740:
-                                                                        uncorrected4 = "\u06d8\u06dc\u06d6\u06d8\u06d6\u06dc\u06e6\u06e7\u06d8\u06e1\u06e8\u06d9\u06e8\u06d8\u06db\u06d9\u06e1\u06db\u06d8\u06dc\u06dc\u06db\u06e8\u06d8\u06d9\u06e0\u06e7\u06d9\u06e0\u06e5\u06d8\u06d8\u06e4\u06e1\u06d8\u06e1\u06e1\u06d6\u06db\u06db\u06eb\u06e7\u06e4\u06e8\u06e2\u06e5";
+                                                                        innerState = "\u06d8\u06dc\u06d6\u06d8\u06d6\u06dc\u06e6\u06e7\u06d8\u06e1\u06e8\u06d9\u06e8\u06d8\u06db\u06d9\u06e1\u06db\u06d8\u06dc\u06dc\u06db\u06e8\u06d8\u06d9\u06e0\u06e7\u06d9\u06e0\u06e5\u06d8\u06d8\u06e4\u06e1\u06d8\u06e1\u06e1\u06d6\u06db\u06db\u06eb\u06e7\u06e4\u06e8\u06e2\u06e5";
                                                                         continue subscriptionLoop;
                                                                     default:
                                                                         continue;
@@ -338,11 +338,11 @@ public abstract class GooglePayHelper {
                                     // at all.
                                     case -832171996:
                                         {
-                                            String uncorrected4 = "\u06e5\u06d7\u06e5\u06d8\u06e1\u06eb\u06d8\u06e6\u06da\u06e0\u06e4\u06eb\u06e7\u06d8\u06d9\u06e7\u06d6\u06e2\u06e7\u06da\u06dc\u06e0\u06e0\u06e5\u06d8\u06d9\u06e2\u06e8\u06d8\u06e1\u06e4\u06e4";
+                                            String innerState = "\u06e5\u06d7\u06e5\u06d8\u06e1\u06eb\u06d8\u06e6\u06da\u06e0\u06e4\u06eb\u06e7\u06d8\u06d9\u06e7\u06d6\u06e2\u06e7\u06da\u06dc\u06e0\u06e0\u06e5\u06d8\u06d9\u06e2\u06e8\u06d8\u06e1\u06e4\u06e4";
                                             while (true) {
-                                                switch (uncorrected4.hashCode() ^ 0xc3029f55) {
+                                                switch (innerState.hashCode() ^ 0xc3029f55) {
                                                     case -1877959145:
-                                                        uncorrected3 = "\u06e2\u06d6\u06d9\u06e7\u06e5\u06d6\u06d8\u06df\u06d8\u06e7\u06d8\u06e0\u06e7\u06e1\u06e5\u06e2\u06da\u06d7\u06e5\u06d6\u06d8\u06dc\u06db\u06da\u06e2\u06eb\u06db\u06e5\u06e7\u06e1\u06d8\u06e7\u06ec\u06d6\u06eb\u06ec\u06e8\u06d8\u06d8\u06df\u06d6\u06e2\u06e4\u06d7\u06e5\u06e5\u06e8\u06e4\u06eb\u06e7\u06e0\u06db\u06dc\u06d8\u06e6\u06e7\u06e6\u06d8\u06dc\u06dc\u06db";
+                                                        checkState = "\u06e2\u06d6\u06d9\u06e7\u06e5\u06d6\u06d8\u06df\u06d8\u06e7\u06d8\u06e0\u06e7\u06e1\u06e5\u06e2\u06da\u06d7\u06e5\u06d6\u06d8\u06dc\u06db\u06da\u06e2\u06eb\u06db\u06e5\u06e7\u06e1\u06d8\u06e7\u06ec\u06d6\u06eb\u06ec\u06e8\u06d8\u06d8\u06df\u06d6\u06e2\u06e4\u06d7\u06e5\u06e5\u06e8\u06e4\u06eb\u06e7\u06e0\u06db\u06dc\u06d8\u06e6\u06e7\u06e6\u06d8\u06dc\u06dc\u06db";
                                                         // Restarts offerLoop with a selector chosen by the
                                                         // null check.
                                                         continue offerLoop;
@@ -350,15 +350,15 @@ public abstract class GooglePayHelper {
                                                         // The result of the null check decides which of the
                                                         // two selectors the exits below use to restart
                                                         // offerLoop.
-                                                        uncorrected4 = productDetails.getSubscriptionOfferDetails() != null
+                                                        innerState = productDetails.getSubscriptionOfferDetails() != null
                                                                 ? "\u06e6\u06dc\u06da\u06dc\u06d6\u06eb\u06d9\u06d9\u06dc\u06d8\u06da\u06e2\u06e7\u06d7\u06eb\u06e6\u06d8\u06d8\u06db\u06df\u06d7\u06dc\u06ec\u06db\u06eb\u06e8\u06d8\u06dc\u06e1\u06e6\u06db\u06e4\u06e6\u06dc\u06d6\u06e5\u06da\u06ec\u06e4"
                                                                 : "\u06db\u06d7\u06d8\u06d8\u06dc\u06d9\u06e6\u06d8\u06e5\u06e0\u06eb\u06da\u06d6\u06d7\u06d8\u06dc\u06e4\u06da\u06d7\u06df\u06dc\u06e4\u06d7\u06e0\u06eb\u06e6\u06d8\u06d6\u06d8\u06e4\u06eb\u06e6\u06e2\u06df\u06e8\u06e0\u06e2\u06db\u06e5\u06ec\u06e8\u06d7\u06e4\u06d6\u06e1";
                                                         continue;
                                                     case 1560867995:
-                                                        uncorrected3 = "\u06df\u06e7\u06d9\u06e7\u06eb\u06d8\u06e1\u06da\u06df\u06e0\u06e2\u06e1\u06d8\u06e0\u06e4\u06e5\u06d8\u06e8\u06e1\u06d6\u06d8\u06eb\u06df\u06e8\u06d8\u06d9\u06d8\u06e7\u06d8\u06e4\u06df\u06e8\u06d8\u06db\u06df\u06e8\u06d8\u06e4\u06d7\u06e1\u06da\u06d7\u06eb\u06e4\u06d8\u06e7\u06d8\u06db\u06d9\u06e6";
+                                                        checkState = "\u06df\u06e7\u06d9\u06e7\u06eb\u06d8\u06e1\u06da\u06df\u06e0\u06e2\u06e1\u06d8\u06e0\u06e4\u06e5\u06d8\u06e8\u06e1\u06d6\u06d8\u06eb\u06df\u06e8\u06d8\u06d9\u06d8\u06e7\u06d8\u06e4\u06df\u06e8\u06d8\u06db\u06df\u06e8\u06d8\u06e4\u06d7\u06e1\u06da\u06d7\u06eb\u06e4\u06d8\u06e7\u06d8\u06db\u06d9\u06e6";
                                                         continue offerLoop;
                                                     case 1631363231:
-                                                        uncorrected4 = "\u06e2\u06d9\u06d8\u06e7\u06ec\u06e8\u06ec\u06e7\u06eb\u06d6\u06e0\u06e1\u06d7\u06eb\u06e6\u06d8\u06d9\u06eb\u06da\u06df\u06e2\u06df\u06df\u06d6\u06d8\u06db\u06d6\u06db\u06e4\u06dc\u06e7\u06dc\u06d9\u06d8\u06d8\u06e6\u06db\u06d6\u06d8\u06ec\u06dc\u06d6\u06e7\u06d7\u06e0\u06eb\u06eb\u06d8\u06d8\u06db\u06e2\u06dc\u06d8";
+                                                        innerState = "\u06e2\u06d9\u06d8\u06e7\u06ec\u06e8\u06ec\u06e7\u06eb\u06d6\u06e0\u06e1\u06d7\u06eb\u06e6\u06d8\u06d9\u06eb\u06da\u06df\u06e2\u06df\u06df\u06d6\u06d8\u06db\u06d6\u06db\u06e4\u06dc\u06e7\u06dc\u06d9\u06d8\u06d8\u06e6\u06db\u06d6\u06d8\u06ec\u06dc\u06d6\u06e7\u06d7\u06e0\u06eb\u06eb\u06d8\u06d8\u06db\u06e2\u06dc\u06d8";
                                                         continue;
                                                     default:
                                                         continue;
@@ -367,18 +367,18 @@ public abstract class GooglePayHelper {
                                         }
                                     case -280100310:
                                         // This only swaps the selector of offerLoop.
-                                        uncorrected3 = "\u06e8\u06e4\u06e6\u06d8\u06d6\u06e0\u06d7\u06d7\u06df\u06e6\u06d8\u06e1\u06e7\u06d8\u06dc\u06e0\u06e1\u06e5\u06e4\u06d9\u06e7\u06e4\u06e6\u06d8\u06eb\u06ec\u06e6\u06d8\u06eb\u06e7\u06da\u06df\u06db\u06ec";
+                                        checkState = "\u06e8\u06e4\u06e6\u06d8\u06d6\u06e0\u06d7\u06d7\u06df\u06e6\u06d8\u06e1\u06e7\u06d8\u06dc\u06e0\u06e1\u06e5\u06e4\u06d9\u06e7\u06e4\u06e6\u06d8\u06eb\u06ec\u06e6\u06d8\u06eb\u06e7\u06da\u06df\u06db\u06ec";
                                         continue;
                                     default:
                                         continue;
                                 }
                                 // One-time purchase stage. It is reached only when offerSwitch was
                                 // left by a break, not by a return.
-                                String uncorrected4 = "\u06d6\u06e0\u06ec\u06e8\u06e7\u06dc\u06d8\u06e1\u06e5\u06dc\u06d8\u06ec\u06e8\u06d8\u06d6\u06e0\u06da\u06e7\u06e6\u06d6\u06e1\u06d9\u06d8\u06d7\u06e5\u06e2\u06df\u06db\u06d9\u06e0\u06db\u06e8\u06df\u06d7\u06e6\u06d8\u06e7\u06d8\u06d8\u06d8\u06e8\u06d8\u06e6\u06ec\u06dc\u06d8\u06d8\u06e4\u06ec\u06e0\u06d8\u06e5\u06e4\u06dc\u06d8\u06d6\u06d9\u06ec";
+                                String innerState = "\u06d6\u06e0\u06ec\u06e8\u06e7\u06dc\u06d8\u06e1\u06e5\u06dc\u06d8\u06ec\u06e8\u06d8\u06d6\u06e0\u06da\u06e7\u06e6\u06d6\u06e1\u06d9\u06d8\u06d7\u06e5\u06e2\u06df\u06db\u06d9\u06e0\u06db\u06e8\u06df\u06d7\u06e6\u06d8\u06e7\u06d8\u06d8\u06d8\u06e8\u06d8\u06e6\u06ec\u06dc\u06d8\u06d8\u06e4\u06ec\u06e0\u06d8\u06e5\u06e4\u06dc\u06d8\u06d6\u06d9\u06ec";
                                 oneTimeLoop: while (true) {
-                                    switch (uncorrected4.hashCode() ^ 0x17fe6d) {
+                                    switch (innerState.hashCode() ^ 0x17fe6d) {
                                         case -794214865:
-                                            uncorrected4 = "\u06eb\u06eb\u06d6\u06db\u06dc\u06da\u06d8\u06e2\u06e5\u06d6\u06d6\u06df\u06e2\u06e2\u06db\u06e5\u06e8\u06d8\u06da\u06eb\u06e5\u06d8\u06e5\u06e5\u06d8\u06d7\u06e2\u06d9\u06d9\u06d9\u06e8\u06e0\u06e6\u06e8\u06d8\u06d8\u06db\u06d8\u06d8\u06df\u06e6\u06e7\u06d8\u06e4\u06d6\u06e7\u06df\u06dc\u06d7\u06e6\u06e5\u06d8\u06e5\u06eb\u06d8\u06d8\u06df\u06d7\u06e4";
+                                            innerState = "\u06eb\u06eb\u06d6\u06db\u06dc\u06da\u06d8\u06e2\u06e5\u06d6\u06d6\u06df\u06e2\u06e2\u06db\u06e5\u06e8\u06d8\u06da\u06eb\u06e5\u06d8\u06e5\u06e5\u06d8\u06d7\u06e2\u06d9\u06d9\u06d9\u06e8\u06e0\u06e6\u06e8\u06d8\u06d8\u06db\u06d8\u06d8\u06df\u06e6\u06e7\u06d8\u06e4\u06d6\u06e7\u06df\u06dc\u06d7\u06e6\u06e5\u06d8\u06e5\u06eb\u06d8\u06d8\u06df\u06d7\u06e4";
                                             continue;
                                         case -93336209:
                                             // Returns offerToken unchanged, which may still be the
@@ -394,25 +394,25 @@ public abstract class GooglePayHelper {
                                             return offerToken;
                                         case 1108639872:
                                             {
-                                                String uncorrected5 = "\u06dc\u06e1\u06e0\u06e7\u06e0\u06eb\u06e0\u06e0\u06e0\u06e2\u06db\u06d6\u06d8\u06d9\u06ec\u06e5\u06d8\u06e8\u06d6\u06ec\u06d9\u06e6\u06dc\u06d8\u06dc\u06d7\u06d9\u06d8\u06e7\u06dc\u06d8\u06e1\u06ec\u06d8\u06d8\u06e7\u06d9\u06d7\u06e5\u06e0\u06dc\u06d8\u06d8\u06e2\u06da\u06e5\u06d9\u06e4\u06eb\u06dc\u06db\u06e4\u06d7\u06da\u06d6\u06d8\u06d8\u06d8\u06e2\u06e7\u06e6";
+                                                String branchState = "\u06dc\u06e1\u06e0\u06e7\u06e0\u06eb\u06e0\u06e0\u06e0\u06e2\u06db\u06d6\u06d8\u06d9\u06ec\u06e5\u06d8\u06e8\u06d6\u06ec\u06d9\u06e6\u06dc\u06d8\u06dc\u06d7\u06d9\u06d8\u06e7\u06dc\u06d8\u06e1\u06ec\u06d8\u06d8\u06e7\u06d9\u06d7\u06e5\u06e0\u06dc\u06d8\u06d8\u06e2\u06da\u06e5\u06d9\u06e4\u06eb\u06dc\u06db\u06e4\u06d7\u06da\u06d6\u06d8\u06d8\u06d8\u06e2\u06e7\u06e6";
                                                 while (true) {
-                                                    switch (uncorrected5.hashCode() ^ 0x25e7de24) {
+                                                    switch (branchState.hashCode() ^ 0x25e7de24) {
                                                         case -1703439732:
-                                                            uncorrected5 = "\u06d8\u06e1\u06d6\u06d8\u06d7\u06e7\u06e0\u06d8\u06e2\u06d6\u06e5\u06eb\u06e7\u06db\u06da\u06e1\u06d8\u06dc\u06d7\u06dc\u06d8\u06d9\u06d6\u06e4\u06dc\u06e4\u06e6\u06e0\u06e2\u06e5\u06e2\u06eb\u06d7\u06e1\u06d8\u06ec\u06d8\u06e7\u06e2\u06da\u06d7\u06ec\u06da\u06d7\u06d9\u06d9\u06d9\u06eb\u06e2\u06e2\u06e2\u06d9\u06e1\u06e0\u06da";
+                                                            branchState = "\u06d8\u06e1\u06d6\u06d8\u06d7\u06e7\u06e0\u06d8\u06e2\u06d6\u06e5\u06eb\u06e7\u06db\u06da\u06e1\u06d8\u06dc\u06d7\u06dc\u06d8\u06d9\u06d6\u06e4\u06dc\u06e4\u06e6\u06e0\u06e2\u06e5\u06e2\u06eb\u06d7\u06e1\u06d8\u06ec\u06d8\u06e7\u06e2\u06da\u06d7\u06ec\u06da\u06d7\u06d9\u06d9\u06d9\u06eb\u06e2\u06e2\u06e2\u06d9\u06e1\u06e0\u06da";
                                                             continue;
                                                         case -358705015:
-                                                            uncorrected4 = "\u06e5\u06e7\u06d6\u06d8\u06e7\u06e2\u06e6\u06dc\u06ec\u06eb\u06da\u06ec\u06e6\u06d6\u06df\u06e0\u06e5\u06e8\u06d6\u06e6\u06ec\u06db\u06e2\u06ec\u06e7\u06e0\u06dc\u06e8\u06e4\u06e4\u06d8\u06e6\u06e1\u06d8\u06e2\u06e8\u06dc\u06da\u06d6\u06dc\u06d8\u06e0\u06e6\u06e4\u06e2\u06d8\u06dc\u06d8\u06ec\u06eb\u06d9\u06d7\u06d6\u06ec";
+                                                            innerState = "\u06e5\u06e7\u06d6\u06d8\u06e7\u06e2\u06e6\u06dc\u06ec\u06eb\u06da\u06ec\u06e6\u06d6\u06df\u06e0\u06e5\u06e8\u06d6\u06e6\u06ec\u06db\u06e2\u06ec\u06e7\u06e0\u06dc\u06e8\u06e4\u06e4\u06d8\u06e6\u06e1\u06d8\u06e2\u06e8\u06dc\u06da\u06d6\u06dc\u06d8\u06e0\u06e6\u06e4\u06e2\u06d8\u06dc\u06d8\u06ec\u06eb\u06d9\u06d7\u06d6\u06ec";
                                                             continue oneTimeLoop;
                                                         case 369735385:
                                                             // Branches on whether the product has one-time
                                                             // purchase offer details. The two exits restart
                                                             // oneTimeLoop at different cases.
-                                                            uncorrected5 = productDetails.getOneTimePurchaseOfferDetails() != null
+                                                            branchState = productDetails.getOneTimePurchaseOfferDetails() != null
                                                                     ? "\u06da\u06da\u06dc\u06d8\u06d7\u06eb\u06d6\u06d8\u06d8\u06db\u06d8\u06d6\u06eb\u06d9\u06e0\u06e6\u06e6\u06d8\u06ec\u06e4\u06db\u06eb\u06e8\u06d9\u06da\u06e4\u06e8\u06e2\u06ec\u06e8\u06d7\u06dc\u06e8\u06db\u06e1\u06dc\u06d9\u06e5\u06d8\u06da\u06e6\u06e8\u06d6\u06e2\u06d6\u06d8\u06e4\u06e2\u06e0\u06e8\u06e6\u06df\u06e4\u06d9\u06dc\u06d8\u06d7\u06e7\u06eb"
                                                                     : "\u06db\u06db\u06e5\u06d8\u06e8\u06e0\u06ec\u06e0\u06e2\u06e5\u06d8\u06da\u06df\u06db\u06e4\u06d7\u06d6\u06e8\u06d7\u06e4\u06e6\u06eb\u06e0\u06d6\u06d9\u06e0\u06df\u06d7\u06eb\u06e0\u06d6\u06da\u06d6\u06ec\u06d9\u06e7\u06eb\u06d9\u06d6\u06e8\u06d8\u06db\u06e2\u06e1\u06d8\u06e4\u06ec\u06e6\u06d8\u06db\u06d8\u06e1\u06d8\u06e2\u06da\u06d6\u06d8\u06e6\u06e4\u06d6";
                                                             continue;
                                                         case 1455485415:
-                                                            uncorrected4 = "\u06dc\u06ec\u06e7\u06e0\u06db\u06db\u06e5\u06e0\u06d8\u06d6\u06e8\u06df\u06da\u06db\u06d9\u06e7\u06eb\u06ec\u06d7\u06e6\u06d8\u06d6\u06e0\u06d6\u06e2\u06e5\u06d8\u06d8\u06e4\u06e4\u06dc\u06d8\u06d9\u06db\u06e7\u06eb\u06ec\u06e8\u06d8\u06d9\u06e0\u06e5\u06d8\u06e2\u06df\u06e4";
+                                                            innerState = "\u06dc\u06ec\u06e7\u06e0\u06db\u06db\u06e5\u06e0\u06d8\u06d6\u06e8\u06df\u06da\u06db\u06d9\u06e7\u06eb\u06ec\u06d7\u06e6\u06d8\u06d6\u06e0\u06d6\u06e2\u06e5\u06d8\u06d8\u06e4\u06e4\u06dc\u06d8\u06d9\u06db\u06e7\u06eb\u06ec\u06e8\u06d8\u06d9\u06e0\u06e5\u06d8\u06e2\u06df\u06e4";
                                                             continue oneTimeLoop;
                                                         default:
                                                             continue;
@@ -454,23 +454,23 @@ public abstract class GooglePayHelper {
             manager.requestReviewFlow().addOnCompleteListener(new OnCompleteListener<ReviewInfo>() {
                 @Override
                 public void onComplete(Task<ReviewInfo> request) {
-                    String uncorrected = "\u06eb\u06e7\u06d8\u06d8\u06df\u06d9\u06e7\u06e4\u06d7\u06e5\u06d8\u06d8\u06e8\u06e8\u06d8\u06da\u06d7\u06d6\u06e0\u06eb\u06d7\u06e0\u06e2\u06e8\u06db\u06d8\u06e6\u06db\u06e6\u06e5\u06d6\u06d6\u06db\u06eb\u06eb\u06ec\u06e8\u06d7\u06eb\u06df\u06da\u06ec\u06d9\u06d8\u06e5\u06e5\u06dc\u06e6\u06db\u06e2\u06e5\u06d8";
+                    String state = "\u06eb\u06e7\u06d8\u06d8\u06df\u06d9\u06e7\u06e4\u06d7\u06e5\u06d8\u06d8\u06e8\u06e8\u06d8\u06da\u06d7\u06d6\u06e0\u06eb\u06d7\u06e0\u06e2\u06e8\u06db\u06d8\u06e6\u06db\u06e6\u06e5\u06d6\u06d6\u06db\u06eb\u06eb\u06ec\u06e8\u06d7\u06eb\u06df\u06da\u06ec\u06d9\u06d8\u06e5\u06e5\u06dc\u06e6\u06db\u06e2\u06e5\u06d8";
                     while (true) {
-                        switch (uncorrected.hashCode() ^ 0x240 ^ 0x17 ^ 0x137 ^ 0x4cfce64) {
+                        switch (state.hashCode() ^ 0x240 ^ 0x17 ^ 0x137 ^ 0x4cfce64) {
                             case -2023022859:
                                 // Passes the finished request on with the same manager and
                                 // activity. The review dialog can only be launched with the
                                 // ReviewInfo that this task produced.
                                 launchReviewFlowIfReady(manager, activity, request);
-                                uncorrected = "\u06e0\u06e4\u06dc\u06d8\u06e1\u06df\u06e8\u06e4\u06e8\u06eb\u06eb\u06d8\u06d8\u06e8\u06e4\u06df\u06d7\u06e6\u06e7\u06e7\u06ec\u06d8\u06eb\u06d7\u06e5\u06da\u06d9\u06db\u06e0\u06e0\u06d9\u06e4\u06d9\u06dc\u06da\u06e4\u06e5\u06db\u06dc\u06db\u06dc\u06e1\u06eb\u06ec\u06e8\u06d8\u06e2\u06d6\u06d7";
+                                state = "\u06e0\u06e4\u06dc\u06d8\u06e1\u06df\u06e8\u06e4\u06e8\u06eb\u06eb\u06d8\u06d8\u06e8\u06e4\u06df\u06d7\u06e6\u06e7\u06e7\u06ec\u06d8\u06eb\u06d7\u06e5\u06da\u06d9\u06db\u06e0\u06e0\u06d9\u06e4\u06d9\u06dc\u06da\u06e4\u06e5\u06db\u06dc\u06db\u06dc\u06e1\u06eb\u06ec\u06e8\u06d8\u06e2\u06d6\u06d7";
                                 continue;
                             case 397797609:
                                 return;
                             case 1244928338:
-                                uncorrected = "\u06d9\u06d9\u06e8\u06d8\u06e7\u06d6\u06d7\u06ec\u06d8\u06dc\u06d8\u06e6\u06d6\u06e7\u06e2\u06e4\u06df\u06ec\u06d8\u06e0\u06df\u06ec\u06da\u06e6\u06e0\u06e6\u06d8\u06e1\u06e4\u06dc\u06e8\u06d9";
+                                state = "\u06d9\u06d9\u06e8\u06d8\u06e7\u06d6\u06d7\u06ec\u06d8\u06dc\u06d8\u06e6\u06d6\u06e7\u06e2\u06e4\u06df\u06ec\u06d8\u06e0\u06df\u06ec\u06da\u06e6\u06e0\u06e6\u06d8\u06e1\u06e4\u06dc\u06e8\u06d9";
                                 continue;
                             case 1385185435:
-                                uncorrected = "\u06e1\u06d6\u06d9\u06dc\u06e8\u06d6\u06d8\u06e0\u06e1\u06d8\u06ec\u06d7\u06e5\u06d8\u06eb\u06e7\u06dc\u06d8\u06da\u06eb\u06e1\u06d8\u06d7\u06e6\u06db\u06dc\u06e8\u06dc\u06d8\u06dc\u06d8\u06db\u06e7\u06e5\u06db\u06e0\u06e5\u06e0\u06e0\u06e0\u06e1\u06d8\u06e4\u06e2\u06d7\u06d9\u06d9\u06e1\u06d8\u06e7\u06df\u06e5\u06e1\u06df\u06db\u06d7\u06d7\u06e8\u06db\u06db\u06dc";
+                                state = "\u06e1\u06d6\u06d9\u06dc\u06e8\u06d6\u06d8\u06e0\u06e1\u06d8\u06ec\u06d7\u06e5\u06d8\u06eb\u06e7\u06dc\u06d8\u06da\u06eb\u06e1\u06d8\u06d7\u06e6\u06db\u06dc\u06e8\u06dc\u06d8\u06dc\u06d8\u06db\u06e7\u06e5\u06db\u06e0\u06e5\u06e0\u06e0\u06e0\u06e1\u06d8\u06e4\u06e2\u06d7\u06d9\u06d9\u06e1\u06d8\u06e7\u06df\u06e5\u06e1\u06df\u06db\u06d7\u06d7\u06e8\u06db\u06db\u06dc";
                                 continue;
                             default:
                                 continue;
@@ -492,23 +492,23 @@ public abstract class GooglePayHelper {
      * same entry with the same value.
      */
     public static void markPurchased(Activity activity, String purchaseToken) {
-        String uncorrected = "\u06e1\u06e4\u06d7\u06d7\u06e1\u06db\u06ec\u06e4\u06d6\u06e8\u06e1\u06e7\u06d8\u06d9\u06db\u06d6\u06d8\u06df\u06d9\u06eb\u06e6\u06e4\u06eb\u06db\u06df\u06e5\u06e8\u06e2\u06e5\u06e1\u06db\u06dc\u06d9\u06e5\u06d8\u06d8\u06da\u06eb\u06e8";
+        String state = "\u06e1\u06e4\u06d7\u06d7\u06e1\u06db\u06ec\u06e4\u06d6\u06e8\u06e1\u06e7\u06d8\u06d9\u06db\u06d6\u06d8\u06df\u06d9\u06eb\u06e6\u06e4\u06eb\u06db\u06df\u06e5\u06e8\u06e2\u06e5\u06e1\u06db\u06dc\u06d9\u06e5\u06d8\u06d8\u06da\u06eb\u06e8";
         while (true) {
-            switch (uncorrected.hashCode() ^ 0xb1 ^ 0x149 ^ 0x2e7 ^ 0x8b5e2b36) {
+            switch (state.hashCode() ^ 0xb1 ^ 0x149 ^ 0x2e7 ^ 0x8b5e2b36) {
                 case -2115228809:
                     return;
                 case -1058159305:
-                    uncorrected = "\u06d9\u06dc\u06d8\u06d8\u06e7\u06db\u06e6\u06d8\u06d8\u06d6\u06e7\u06d7\u06df\u06e7\u06e2\u06db\u06dc\u06e4\u06e6\u06d7\u06e0\u06eb\u06e1\u06df\u06da\u06df\u06d7\u06df\u06db\u06d8\u06da\u06db\u06db\u06e2\u06d7\u06d6\u06db\u06e7\u06e8\u06db\u06d8\u06e8\u06d6\u06d8\u06e2\u06d8\u06d8\u06d6\u06e1\u06d8\u06e6\u06d7\u06d9\u06e0\u06da";
+                    state = "\u06d9\u06dc\u06d8\u06d8\u06e7\u06db\u06e6\u06d8\u06d8\u06d6\u06e7\u06d7\u06df\u06e7\u06e2\u06db\u06dc\u06e4\u06e6\u06d7\u06e0\u06eb\u06e1\u06df\u06da\u06df\u06d7\u06df\u06db\u06d8\u06da\u06db\u06db\u06e2\u06d7\u06d6\u06db\u06e7\u06e8\u06db\u06d8\u06e8\u06d6\u06d8\u06e2\u06d8\u06d8\u06d6\u06e1\u06d8\u06e6\u06d7\u06d9\u06e0\u06da";
                     continue;
                 case 67634802:
-                    uncorrected = "\u06da\u06eb\u06dc\u06d8\u06df\u06db\u06d6\u06da\u06db\u06e2\u06e2\u06e6\u06d7\u06da\u06db\u06e5\u06d8\u06d8\u06e1\u06df\u06d7\u06e1\u06d9\u06ec\u06d9\u06d8\u06e8\u06d7\u06e6\u06db\u06e6\u06e7\u06d8\u06d7\u06d9\u06d9\u06d9\u06d6\u06d7\u06eb\u06e0\u06e1\u06d8\u06d9\u06e5\u06e0\u06e0\u06e4\u06e8\u06d8\u06d7\u06e5\u06e4";
+                    state = "\u06da\u06eb\u06dc\u06d8\u06df\u06db\u06d6\u06da\u06db\u06e2\u06e2\u06e6\u06d7\u06da\u06db\u06e5\u06d8\u06d8\u06e1\u06df\u06d7\u06e1\u06d9\u06ec\u06d9\u06d8\u06e8\u06d7\u06e6\u06db\u06e6\u06e7\u06d8\u06d7\u06d9\u06d9\u06d9\u06d6\u06d7\u06eb\u06e0\u06e1\u06d8\u06d9\u06e5\u06e0\u06e0\u06e4\u06e8\u06d8\u06d7\u06e5\u06e4";
                     continue;
                 case 230772120:
                     // apply() updates the in-memory preferences at once and writes to disk in the
                     // background. A read right after this call sees the entry, the caller is never
                     // blocked on I/O, and no write failure is reported.
                     activity.getSharedPreferences("EasyGooglePurchasedTokenTable", 0).edit().putString(purchaseToken, "1").apply();
-                    uncorrected = "\u06da\u06d8\u06e7\u06d8\u06e8\u06d9\u06e1\u06d8\u06ec\u06e2\u06e8\u06d8\u06d8\u06e7\u06dc\u06d8\u06db\u06d8\u06e7\u06d8\u06e0\u06d6\u06d9\u06df\u06d9\u06e1\u06dc\u06d9\u06d6\u06d8\u06d8\u06dc\u06ec\u06e8\u06d7\u06dc";
+                    state = "\u06da\u06d8\u06e7\u06d8\u06e8\u06d9\u06e1\u06d8\u06ec\u06e2\u06e8\u06d8\u06d8\u06e7\u06dc\u06d8\u06db\u06d8\u06e7\u06d8\u06e0\u06d6\u06d9\u06df\u06d9\u06e1\u06dc\u06d9\u06d6\u06d8\u06d8\u06dc\u06ec\u06e8\u06d7\u06dc";
                     continue;
                 default:
                     continue;
@@ -521,17 +521,17 @@ public abstract class GooglePayHelper {
      * written whatever state launchFlow ended in.
      */
     public static void logReviewSuccess(Task request) {
-        String uncorrected = "\u06e7\u06eb\u06dc\u06d8\u06eb\u06db\u06df\u06e1\u06da\u06e7\u06d7\u06d6\u06e6\u06d9\u06e8\u06d8\u06d8\u06eb\u06e8\u06d7\u06eb\u06dc\u06d9\u06e8\u06d8\u06d9\u06d7\u06e2\u06e2\u06dc\u06d9";
+        String state = "\u06e7\u06eb\u06dc\u06d8\u06eb\u06db\u06df\u06e1\u06da\u06e7\u06d7\u06d6\u06e6\u06d9\u06e8\u06d8\u06d8\u06eb\u06e8\u06d7\u06eb\u06dc\u06d9\u06e8\u06d8\u06d9\u06d7\u06e2\u06e2\u06dc\u06d9";
         while (true) {
-            switch (uncorrected.hashCode() ^ 0x141 ^ 0x208 ^ 0x1b1 ^ 0x65589930) {
+            switch (state.hashCode() ^ 0x141 ^ 0x208 ^ 0x1b1 ^ 0x65589930) {
                 case 121608888:
-                    uncorrected = "\u06d9\u06eb\u06ec\u06d7\u06e8\u06db\u06d8\u06e5\u06e0\u06da\u06d8\u06dc\u06db\u06df\u06e8\u06d8\u06dc\u06e6\u06df\u06df\u06e4\u06e0\u06e4\u06e2\u06d9\u06d7\u06d8\u06d9\u06e1\u06d8\u06db";
+                    state = "\u06d9\u06eb\u06ec\u06d7\u06e8\u06db\u06d8\u06e5\u06e0\u06da\u06d8\u06dc\u06db\u06df\u06e8\u06d8\u06dc\u06e6\u06df\u06df\u06e4\u06e0\u06e4\u06e2\u06d9\u06d7\u06d8\u06d9\u06e1\u06d8\u06db";
                     continue;
                 case 214871162:
                     // The message reuses the showReviewAlert name so it can be matched with the
                     // "showReviewAlert: try" line written when the flow was requested.
                     logInfo("showReviewAlert success");
-                    uncorrected = "\u06e6\u06eb\u06e1\u06d8\u06e7\u06e1\u06db\u06e1\u06e0\u06e5\u06d8\u06eb\u06e4\u06d9\u06e1\u06e8\u06dc\u06d8\u06db\u06d8\u06d9\u06e0\u06e2\u06d8\u06d8\u06d7\u06db\u06df\u06df\u06e0\u06df\u06d8\u06e6\u06d8\u06e7\u06df\u06dc\u06df\u06e1\u06ec\u06df\u06d7\u06e5\u06d8\u06e5\u06da\u06d7\u06d7\u06dc\u06e2\u06e4\u06e7\u06df\u06e2\u06e1\u06e8\u06ec\u06e1\u06da";
+                    state = "\u06e6\u06eb\u06e1\u06d8\u06e7\u06e1\u06db\u06e1\u06e0\u06e5\u06d8\u06eb\u06e4\u06d9\u06e1\u06e8\u06dc\u06d8\u06db\u06d8\u06d9\u06e0\u06e2\u06d8\u06d8\u06d7\u06db\u06df\u06df\u06e0\u06df\u06d8\u06e6\u06d8\u06e7\u06df\u06dc\u06df\u06e1\u06ec\u06df\u06d7\u06e5\u06d8\u06e5\u06da\u06d7\u06d7\u06dc\u06e2\u06e4\u06e7\u06df\u06e2\u06e1\u06e8\u06ec\u06e1\u06da";
                     continue;
                 case 1432173951:
                     return;
@@ -550,11 +550,11 @@ public abstract class GooglePayHelper {
      */
     public static void launchReviewFlowIfReady(ReviewManager manager, Activity activity, Task request) {
         try {
-            String uncorrected = "\u06e0\u06df\u06e1\u06d6\u06e5\u06e0\u06e4\u06d8\u06da\u06e0\u06e6\u06da\u06d6\u06d6\u06d8\u06d8\u06d9\u06ec\u06db\u06e4\u06e1\u06da\u06d8\u06eb\u06db\u06e1\u06e6\u06e1\u06d8\u06d9\u06d9\u06ec\u06e7\u06d6\u06e4\u06e1\u06db\u06d6";
+            String state = "\u06e0\u06df\u06e1\u06d6\u06e5\u06e0\u06e4\u06d8\u06da\u06e0\u06e6\u06da\u06d6\u06d6\u06d8\u06d8\u06d9\u06ec\u06db\u06e4\u06e1\u06da\u06d8\u06eb\u06db\u06e1\u06e6\u06e1\u06d8\u06d9\u06d9\u06ec\u06e7\u06d6\u06e4\u06e1\u06db\u06d6";
             outerLoop: while (true) {
-                switch (uncorrected.hashCode() ^ 0x749cfa38) {
+                switch (state.hashCode() ^ 0x749cfa38) {
                     case -104145772:
-                        uncorrected = "\u06d7\u06e8\u06e5\u06eb\u06ec\u06ec\u06dc\u06e0\u06e5\u06d8\u06ec\u06e8\u06e5\u06e2\u06d8\u06e6\u06e5\u06df\u06d7\u06ec\u06ec\u06e1\u06eb\u06dc\u06e4\u06eb\u06d8\u06e7\u06da\u06e2\u06db\u06e6\u06dc\u06d8\u06d8\u06e2\u06d6\u06ec\u06d7\u06dc\u06e1\u06d8\u06df\u06eb\u06d9\u06df\u06e8\u06d8\u06d6\u06ec\u06e7\u06eb\u06e0\u06e7\u06d9\u06e1\u06d8";
+                        state = "\u06d7\u06e8\u06e5\u06eb\u06ec\u06ec\u06dc\u06e0\u06e5\u06d8\u06ec\u06e8\u06e5\u06e2\u06d8\u06e6\u06e5\u06df\u06d7\u06ec\u06ec\u06e1\u06eb\u06dc\u06e4\u06eb\u06d8\u06e7\u06da\u06e2\u06db\u06e6\u06dc\u06d8\u06d8\u06e2\u06d6\u06ec\u06d7\u06dc\u06e1\u06d8\u06df\u06eb\u06d9\u06df\u06e8\u06d8\u06d6\u06ec\u06e7\u06eb\u06e0\u06e7\u06d9\u06e1\u06d8";
                         continue;
                     case 193753758:
                         // Failure exit: the outcome is only logged and the request is not retried.
@@ -564,38 +564,38 @@ public abstract class GooglePayHelper {
                     // case or to a silent return.
                     case 551813402:
                         {
-                            String uncorrected2 = "\u06da\u06d9\u06e4\u06e5\u06e6\u06e2\u06e0\u06db\u06d9\u06e7\u06d8\u06d6\u06d8\u06db\u06e6\u06df\u06dc\u06e1\u06e5\u06d8\u06e7\u06e2\u06e4\u06e8\u06d9\u06e6\u06df\u06d6\u06d8\u06e8\u06e7\u06da\u06df\u06e1\u06d6\u06e1\u06e2\u06d8\u06df\u06d8\u06e0\u06e1\u06eb\u06d8\u06d8\u06ec\u06e2\u06e4\u06d6\u06e6\u06da\u06d7\u06eb\u06e6\u06d8\u06df\u06df\u06d9";
+                            String subState = "\u06da\u06d9\u06e4\u06e5\u06e6\u06e2\u06e0\u06db\u06d9\u06e7\u06d8\u06d6\u06d8\u06db\u06e6\u06df\u06dc\u06e1\u06e5\u06d8\u06e7\u06e2\u06e4\u06e8\u06d9\u06e6\u06df\u06d6\u06d8\u06e8\u06e7\u06da\u06df\u06e1\u06d6\u06e1\u06e2\u06d8\u06df\u06d8\u06e0\u06e1\u06eb\u06d8\u06d8\u06ec\u06e2\u06e4\u06d6\u06e6\u06da\u06d7\u06eb\u06e6\u06d8\u06df\u06df\u06d9";
                             readyLoop: while (true) {
-                                switch (uncorrected2.hashCode() ^ 0x13fcbd66) {
+                                switch (subState.hashCode() ^ 0x13fcbd66) {
                                     case -1751478423:
-                                        uncorrected2 = "\u06e7\u06e1\u06dc\u06d8\u06db\u06ec\u06d7\u06e6\u06e1\u06dc\u06e7\u06e1\u06e1\u06e4\u06dc\u06e6\u06d8\u06e2\u06da\u06d6\u06d6\u06e6\u06dc\u06d8\u06db\u06d7\u06d9\u06e2\u06e0\u06e0\u06e4\u06db\u06dc\u06d8\u06e6\u06e1\u06d6\u06d8\u06dc\u06e6\u06e6\u06d8";
+                                        subState = "\u06e7\u06e1\u06dc\u06d8\u06db\u06ec\u06d7\u06e6\u06e1\u06dc\u06e7\u06e1\u06e1\u06e4\u06dc\u06e6\u06d8\u06e2\u06da\u06d6\u06d6\u06e6\u06dc\u06d8\u06db\u06d7\u06d9\u06e2\u06e0\u06e0\u06e4\u06db\u06dc\u06d8\u06e6\u06e1\u06d6\u06d8\u06dc\u06e6\u06e6\u06d8";
                                         continue;
                                     case -1368277596:
                                         // Silent exit: nothing is logged and no dialog is shown.
                                         return;
                                     case 34764608:
                                         {
-                                            String uncorrected3 = "\u06dc\u06d8\u06e2\u06d9\u06df\u06e5\u06d8\u06e0\u06e5\u06d6\u06d8\u06dc\u06ec\u06d8\u06d8\u06db\u06d7\u06d6\u06d8\u06da\u06e2\u06df\u06da\u06e8\u06d6\u06d9\u06db\u06d7\u06e1\u06d7\u06e4\u06d8\u06d8";
+                                            String checkState = "\u06dc\u06d8\u06e2\u06d9\u06df\u06e5\u06d8\u06e0\u06e5\u06d6\u06d8\u06dc\u06ec\u06d8\u06d8\u06db\u06d7\u06d6\u06d8\u06da\u06e2\u06df\u06da\u06e8\u06d6\u06d9\u06db\u06d7\u06e1\u06d7\u06e4\u06d8\u06d8";
                                             while (true) {
-                                                switch (uncorrected3.hashCode() ^ 0x45bd1b88) {
+                                                switch (checkState.hashCode() ^ 0x45bd1b88) {
                                                     case -1131388787:
-                                                        uncorrected3 = "\u06d7\u06e5\u06eb\u06d9\u06e2\u06db\u06ec\u06ec\u06e8\u06d6\u06e8\u06d9\u06eb\u06db\u06e8\u06d9\u06e0\u06d9\u06e7\u06e8\u06d8\u06e7\u06e4\u06d8\u06d8\u06ec\u06d7\u06d8\u06e8\u06eb\u06e7\u06eb\u06d6\u06ec\u06d6\u06d6\u06dc\u06e1\u06e1\u06d8\u06e1\u06e8\u06e2\u06dc\u06d8\u06e1\u06e0\u06d6\u06d8";
+                                                        checkState = "\u06d7\u06e5\u06eb\u06d9\u06e2\u06db\u06ec\u06ec\u06e8\u06d6\u06e8\u06d9\u06eb\u06db\u06e8\u06d9\u06e0\u06d9\u06e7\u06e8\u06d8\u06e7\u06e4\u06d8\u06d8\u06ec\u06d7\u06d8\u06e8\u06eb\u06e7\u06eb\u06d6\u06ec\u06d6\u06d6\u06dc\u06e1\u06e1\u06d8\u06e1\u06e8\u06e2\u06dc\u06d8\u06e1\u06e0\u06d6\u06d8";
                                                         continue;
                                                     case -741906218:
                                                         // getResult on a task that failed throws instead of
                                                         // returning null. The catch at the end of this
                                                         // method turns that into a printed stack trace.
-                                                        uncorrected3 = request.getResult() != null
+                                                        checkState = request.getResult() != null
                                                                 ? "\u06e1\u06e1\u06eb\u06d6\u06e1\u06db\u06e2\u06d6\u06d9\u06e1\u06d6\u06dc\u06d8\u06db\u06df\u06e1\u06d8\u06db\u06d9\u06d6\u06e8\u06dc\u06df\u06eb\u06e7\u06dc\u06df\u06dc\u06d8\u06d6\u06eb\u06dc\u06e8\u06ec\u06e8\u06db\u06e0\u06e8\u06d8\u06d7\u06eb\u06e8\u06d8\u06e6\u06d8\u06e7"
                                                                 : "\u06d9\u06e6\u06e8\u06dc\u06d9\u06d6\u06d8\u06d9\u06e1\u06e6\u06d8\u06e2\u06d8\u06e6\u06df\u06dc\u06d6\u06e0\u06df\u06dc\u06e6\u06e2\u06e1\u06d8\u06e6\u06e4\u06d6\u06db\u06ec\u06e2\u06da\u06ec\u06d6\u06d8\u06eb\u06e0\u06da\u06df\u06d8\u06eb\u06e5\u06e2\u06d7\u06e1\u06e2\u06d7\u06ec\u06eb\u06e4\u06e7\u06dc\u06e6";
                                                         continue;
                                                     case -709928528:
-                                                        uncorrected2 = "\u06e2\u06e6\u06e6\u06e1\u06e7\u06e6\u06d8\u06e5\u06e1\u06e1\u06d7\u06eb\u06e4\u06e1\u06e8\u06eb\u06d9\u06dc\u06dc\u06e1\u06d8\u06e1\u06d8\u06e5\u06e0\u06df\u06e1\u06d6\u06d8\u06d6\u06eb\u06e5\u06d8";
+                                                        subState = "\u06e2\u06e6\u06e6\u06e1\u06e7\u06e6\u06d8\u06e5\u06e1\u06e1\u06d7\u06eb\u06e4\u06e1\u06e8\u06eb\u06d9\u06dc\u06dc\u06e1\u06d8\u06e1\u06d8\u06e5\u06e0\u06df\u06e1\u06d6\u06d8\u06d6\u06eb\u06e5\u06d8";
                                                         // Restarts readyLoop with a selector chosen by the
                                                         // result check.
                                                         continue readyLoop;
                                                     case 116158109:
-                                                        uncorrected2 = "\u06ec\u06db\u06d9\u06dc\u06e4\u06e8\u06d8\u06e0\u06d8\u06e8\u06d8\u06e4\u06e0\u06eb\u06d9\u06e4\u06e8\u06d8\u06dc\u06e6\u06e6\u06d8\u06e2\u06e2\u06eb\u06e2\u06e8\u06e7\u06d8\u06db\u06e8\u06e0\u06e8\u06e6\u06e1\u06d8";
+                                                        subState = "\u06ec\u06db\u06d9\u06dc\u06e4\u06e8\u06d8\u06e0\u06d8\u06e8\u06d8\u06e4\u06e0\u06eb\u06d9\u06e4\u06e8\u06d8\u06dc\u06e6\u06e6\u06d8\u06e2\u06e2\u06eb\u06e2\u06e8\u06e7\u06d8\u06db\u06e8\u06e0\u06e8\u06e6\u06e1\u06d8";
                                                         // The other exit of the result check, which restarts
                                                         // readyLoop with a different selector.
                                                         continue readyLoop;
@@ -616,23 +616,23 @@ public abstract class GooglePayHelper {
                                                     .addOnCompleteListener(new OnCompleteListener<Void>() {
                                                         @Override
                                                         public void onComplete(Task<Void> launchFlow) {
-                                                            String uncorrected = "\u06ec\u06db\u06da\u06ec\u06e8\u06da\u06e8\u06dc\u06e7\u06d8\u06e6\u06eb\u06db\u06da\u06da\u06e8\u06e5\u06e7\u06e8\u06d8\u06ec\u06d7\u06d8\u06e4\u06e7\u06e6\u06d8\u06e5\u06e0\u06e4\u06da\u06db\u06e7\u06e7\u06d9\u06eb\u06dc\u06e0\u06e0\u06d8\u06d8\u06d8\u06df\u06d8\u06e1\u06d8\u06e7\u06ec\u06e1\u06e8\u06e7\u06d6\u06e4\u06e6\u06d8\u06e7\u06e1\u06e7";
+                                                            String state = "\u06ec\u06db\u06da\u06ec\u06e8\u06da\u06e8\u06dc\u06e7\u06d8\u06e6\u06eb\u06db\u06da\u06da\u06e8\u06e5\u06e7\u06e8\u06d8\u06ec\u06d7\u06d8\u06e4\u06e7\u06e6\u06d8\u06e5\u06e0\u06e4\u06da\u06db\u06e7\u06e7\u06d9\u06eb\u06dc\u06e0\u06e0\u06d8\u06d8\u06d8\u06df\u06d8\u06e1\u06d8\u06e7\u06ec\u06e1\u06e8\u06e7\u06d6\u06e4\u06e6\u06d8\u06e7\u06e1\u06e7";
                                                             while (true) {
-                                                                switch (uncorrected.hashCode() ^ 0x27d ^ 0xa ^ 0x68 ^ 0xc5761051) {
+                                                                switch (state.hashCode() ^ 0x27d ^ 0xa ^ 0x68 ^ 0xc5761051) {
                                                                     case -1292808007:
                                                                         // Runs on every completion of the launch task. Since
                                                                         // logReviewSuccess ignores its argument, a failed
                                                                         // launch is logged the same way as a successful one.
                                                                         logReviewSuccess(launchFlow);
-                                                                        uncorrected = "\u06da\u06e8\u06d8\u06d8\u06dc\u06e7\u06d8\u06db\u06df\u06eb\u06e1\u06ec\u06d8\u06d8\u06df\u06d9\u06eb\u06e7\u06d9\u06e7\u06e5\u06e8\u06dc\u06d8\u06df\u06e0\u06e0\u06e5\u06db\u06d8\u06e5\u06e4\u06d7\u06e8\u06e1\u06e8\u06ec\u06d6\u06db";
+                                                                        state = "\u06da\u06e8\u06d8\u06d8\u06dc\u06e7\u06d8\u06db\u06df\u06eb\u06e1\u06ec\u06d8\u06d8\u06df\u06d9\u06eb\u06e7\u06d9\u06e7\u06e5\u06e8\u06dc\u06d8\u06df\u06e0\u06e0\u06e5\u06db\u06d8\u06e5\u06e4\u06d7\u06e8\u06e1\u06e8\u06ec\u06d6\u06db";
                                                                         continue;
                                                                     case -978173489:
                                                                         return;
                                                                     case 506841904:
-                                                                        uncorrected = "\u06d9\u06d6\u06e1\u06e1\u06e0\u06d8\u06d8\u06e0\u06eb\u06d7\u06df\u06e4\u06e4\u06e4\u06e7\u06e8\u06d8\u06eb\u06e5\u06e6\u06e5\u06db\u06e5\u06dc\u06d6\u06e5\u06d8\u06e2\u06e0\u06d9\u06d9\u06e6\u06d8\u06e5\u06e4\u06d8\u06e8\u06da\u06d9\u06d7\u06e8\u06d8\u06e7";
+                                                                        state = "\u06d9\u06d6\u06e1\u06e1\u06e0\u06d8\u06d8\u06e0\u06eb\u06d7\u06df\u06e4\u06e4\u06e4\u06e7\u06e8\u06d8\u06eb\u06e5\u06e6\u06e5\u06db\u06e5\u06dc\u06d6\u06e5\u06d8\u06e2\u06e0\u06d9\u06d9\u06e6\u06d8\u06e5\u06e4\u06d8\u06e8\u06da\u06d9\u06d7\u06e8\u06d8\u06e7";
                                                                         continue;
                                                                     case 1218867514:
-                                                                        uncorrected = "\u06ec\u06d8\u06e5\u06e8\u06e7\u06d7\u06d9\u06e2\u06df\u06db\u06e5\u06d6\u06d8\u06e8\u06dc\u06d9\u06e2\u06d8\u06d8\u06e6\u06d9\u06d8\u06e5\u06da\u06e0\u06db\u06e1\u06e6\u06d8\u06e7\u06e8\u06d6\u06db\u06d7\u06df\u06d9\u06e0\u06e5\u06d8\u06e6\u06e5\u06e4\u06e4\u06eb\u06e6\u06d9\u06e7\u06dc\u06e7\u06d7\u06ec\u06d7\u06e2\u06e4\u06e6\u06d6\u06d9";
+                                                                        state = "\u06ec\u06d8\u06e5\u06e8\u06e7\u06d7\u06d9\u06e2\u06df\u06db\u06e5\u06d6\u06d8\u06e8\u06dc\u06d9\u06e2\u06d8\u06d8\u06e6\u06d9\u06d8\u06e5\u06da\u06e0\u06db\u06e1\u06e6\u06d8\u06e7\u06e8\u06d6\u06db\u06d7\u06df\u06d9\u06e0\u06e5\u06d8\u06e6\u06e5\u06e4\u06e4\u06eb\u06e6\u06d9\u06e7\u06dc\u06e7\u06d7\u06ec\u06d7\u06e2\u06e4\u06e6\u06d6\u06d9";
                                                                         continue;
                                                                     default:
                                                                         continue;
@@ -654,23 +654,23 @@ public abstract class GooglePayHelper {
                     // different cases.
                     case 1513581593:
                         {
-                            String uncorrected2 = "\u06e2\u06e0\u06e5\u06dc\u06e7\u06e0\u06d6\u06df\u06e5\u06d8\u06d6\u06e0\u06e4\u06e8\u06ec\u06d6\u06dc\u06e1\u06dc\u06d8\u06dc\u06db\u06d8\u06e7\u06d7\u06e1\u06e7\u06d8\u06d8\u06db\u06e8\u06e2\u06d9\u06e5\u06d6\u06d8\u06db\u06d8\u06e2\u06ec\u06df\u06e8\u06e6\u06d9\u06e8\u06d8\u06d8\u06e4\u06e5\u06d8\u06eb\u06d6\u06e1";
+                            String subState = "\u06e2\u06e0\u06e5\u06dc\u06e7\u06e0\u06d6\u06df\u06e5\u06d8\u06d6\u06e0\u06e4\u06e8\u06ec\u06d6\u06dc\u06e1\u06dc\u06d8\u06dc\u06db\u06d8\u06e7\u06d7\u06e1\u06e7\u06d8\u06d8\u06db\u06e8\u06e2\u06d9\u06e5\u06d6\u06d8\u06db\u06d8\u06e2\u06ec\u06df\u06e8\u06e6\u06d9\u06e8\u06d8\u06d8\u06e4\u06e5\u06d8\u06eb\u06d6\u06e1";
                             while (true) {
-                                switch (uncorrected2.hashCode() ^ 0x197e6378) {
+                                switch (subState.hashCode() ^ 0x197e6378) {
                                     case -196731127:
-                                        uncorrected = "\u06e7\u06e0\u06d7\u06d6\u06dc\u06df\u06eb\u06eb\u06e1\u06d8\u06df\u06df\u06e7\u06db\u06e8\u06d6\u06e7\u06e5\u06dc\u06e7\u06d8\u06e6\u06e8\u06db\u06e6\u06d8\u06d8\u06e8\u06d8\u06d8\u06ec\u06ec\u06db\u06e2\u06d6\u06db\u06e5\u06e4\u06e8\u06d8\u06d6\u06db\u06e6\u06db\u06da\u06e8\u06da\u06d6\u06d8\u06d8\u06d7\u06e2\u06dc\u06d8";
+                                        state = "\u06e7\u06e0\u06d7\u06d6\u06dc\u06df\u06eb\u06eb\u06e1\u06d8\u06df\u06df\u06e7\u06db\u06e8\u06d6\u06e7\u06e5\u06dc\u06e7\u06d8\u06e6\u06e8\u06db\u06e6\u06d8\u06d8\u06e8\u06d8\u06d8\u06ec\u06ec\u06db\u06e2\u06d6\u06db\u06e5\u06e4\u06e8\u06d8\u06d6\u06db\u06e6\u06db\u06da\u06e8\u06da\u06d6\u06d8\u06d8\u06d7\u06e2\u06dc\u06d8";
                                         continue outerLoop;
                                     case 20486362:
-                                        uncorrected = "\u06e7\u06e1\u06eb\u06e4\u06e5\u06eb\u06da\u06df\u06e8\u06d8\u06da\u06e4\u06e8\u06d8\u06d8\u06e0\u06dc\u06e7\u06d6\u06eb\u06e8\u06d7\u06e0\u06e6\u06d9\u06dc\u06d8\u06e1\u06df\u06dc\u06d8\u06e6\u06e8\u06d8";
+                                        state = "\u06e7\u06e1\u06eb\u06e4\u06e5\u06eb\u06da\u06df\u06e8\u06d8\u06da\u06e4\u06e8\u06d8\u06d8\u06e0\u06dc\u06e7\u06d6\u06eb\u06e8\u06d7\u06e0\u06e6\u06d9\u06dc\u06d8\u06e1\u06df\u06dc\u06d8\u06e6\u06e8\u06d8";
                                         continue outerLoop;
                                     case 1013805770:
-                                        uncorrected2 = "\u06e2\u06d8\u06dc\u06dc\u06e7\u06e4\u06e8\u06ec\u06e5\u06d8\u06eb\u06d6\u06d7\u06eb\u06df\u06d6\u06e4\u06e5\u06e8\u06d8\u06e4\u06e1\u06e8\u06d8\u06da\u06e1\u06e7\u06d8\u06ec\u06dc\u06dc\u06e6\u06e8\u06d9\u06d8\u06db\u06db\u06d9\u06db\u06e8\u06d8\u06e8\u06d6\u06d8\u06e2\u06d9\u06da";
+                                        subState = "\u06e2\u06d8\u06dc\u06dc\u06e7\u06e4\u06e8\u06ec\u06e5\u06d8\u06eb\u06d6\u06d7\u06eb\u06df\u06d6\u06e4\u06e5\u06e8\u06d8\u06e4\u06e1\u06e8\u06d8\u06da\u06e1\u06e7\u06d8\u06ec\u06dc\u06dc\u06e6\u06e8\u06d9\u06d8\u06db\u06db\u06d9\u06db\u06e8\u06d8\u06e8\u06d6\u06d8\u06e2\u06d9\u06da";
                                         continue;
                                     case 2026245173:
                                         // isSuccessful is false for failed or cancelled tasks, and
                                         // such tasks throw from getResult. This branch separates
                                         // them from the ones whose result may be read.
-                                        uncorrected2 = request.isSuccessful()
+                                        subState = request.isSuccessful()
                                                 ? "\u06df\u06eb\u06e5\u06e5\u06d6\u06dc\u06d8\u06db\u06eb\u06e0\u06d6\u06dc\u06e4\u06e7\u06e4\u06e6\u06e1\u06e7\u06e0\u06dc\u06e7\u06da\u06e0\u06d6\u06d8\u06e5\u06e2\u06e5\u06d8\u06d8\u06e5\u06d6\u06e7\u06d8\u06e7\u06d8\u06e5\u06e7\u06e6\u06d8\u06e2\u06d6\u06d8\u06ec\u06dc\u06e6\u06e7\u06e8\u06e2\u06da\u06e2\u06e8\u06dc\u06d8\u06d6\u06e2\u06d6\u06d8"
                                                 : "\u06da\u06e2\u06d6\u06d8\u06e2\u06e6\u06df\u06db\u06e6\u06d8\u06da\u06d8\u06ec\u06db\u06d8\u06e1\u06d8\u06ec\u06e2\u06e5\u06ec\u06d9\u06db\u06eb\u06d8\u06d7\u06da\u06e7\u06e8\u06e1\u06da\u06d6\u06d8";
                                         continue;
@@ -696,19 +696,19 @@ public abstract class GooglePayHelper {
      * x".
      */
     public static void logInfo(String log) {
-        String uncorrected = "\u06d6\u06d9\u06e0\u06e4\u06ec\u06ec\u06eb\u06df\u06da\u06db\u06e0\u06eb\u06da\u06e5\u06e5\u06d8\u06e7\u06d6\u06db\u06d6\u06e5\u06d7\u06d7\u06e2\u06d8\u06d8\u06d8\u06e8\u06e6\u06d8\u06da\u06e7\u06e8\u06d8\u06ec\u06e4\u06eb\u06e8\u06e1\u06e6\u06dc\u06e0\u06db\u06d7\u06e8\u06d6\u06d8\u06e0\u06db\u06e6\u06ec\u06da\u06e6\u06d8\u06e5\u06e6\u06e8\u06e6\u06e8\u06d8";
+        String state = "\u06d6\u06d9\u06e0\u06e4\u06ec\u06ec\u06eb\u06df\u06da\u06db\u06e0\u06eb\u06da\u06e5\u06e5\u06d8\u06e7\u06d6\u06db\u06d6\u06e5\u06d7\u06d7\u06e2\u06d8\u06d8\u06d8\u06e8\u06e6\u06d8\u06da\u06e7\u06e8\u06d8\u06ec\u06e4\u06eb\u06e8\u06e1\u06e6\u06dc\u06e0\u06db\u06d7\u06e8\u06d6\u06d8\u06e0\u06db\u06e6\u06ec\u06da\u06e6\u06d8\u06e5\u06e6\u06e8\u06e6\u06e8\u06d8";
         while (true) {
-            switch (uncorrected.hashCode() ^ 0x103 ^ 2 ^ 0x239 ^ 0xaec43d8b) {
+            switch (state.hashCode() ^ 0x103 ^ 2 ^ 0x239 ^ 0xaec43d8b) {
                 case 649042793:
                     return;
                 case 849295974:
-                    uncorrected = "\u06e7\u06eb\u06e0\u06e8\u06da\u06e2\u06e8\u06d8\u06e5\u06e0\u06e6\u06e7\u06df\u06e2\u06e5\u06d7\u06e8\u06da\u06d8\u06e6\u06ec\u06e7\u06e0\u06d7\u06e6\u06d7\u06d8\u06d8\u06d7\u06d7\u06d6\u06dc\u06dc\u06d8\u06e2\u06ec";
+                    state = "\u06e7\u06eb\u06e0\u06e8\u06da\u06e2\u06e8\u06d8\u06e5\u06e0\u06e6\u06e7\u06df\u06e2\u06e5\u06d7\u06e8\u06da\u06d8\u06e6\u06ec\u06e7\u06e0\u06d7\u06e6\u06d7\u06d8\u06d8\u06d7\u06d7\u06d6\u06dc\u06dc\u06d8\u06e2\u06ec";
                     continue;
                 case 1735603127:
                     // The prefix is added here and not at the call sites, so every message in this
                     // class carries it exactly once.
                     Log.i("[GooglePay] " + log);
-                    uncorrected = "\u06df\u06eb\u06e5\u06e7\u06ec\u06e8\u06d8\u06eb\u06e2\u06e4\u06d9\u06e8\u06d8\u06e4\u06e1\u06e7\u06d8\u06e1\u06e4\u06e7\u06df\u06eb\u06ec\u06e4\u06e5\u06e1\u06dc\u06d8\u06e0\u06e8\u06eb\u06d9\u06d7\u06df\u06e2\u06e4\u06e2";
+                    state = "\u06df\u06eb\u06e5\u06e7\u06ec\u06e8\u06d8\u06eb\u06e2\u06e4\u06d9\u06e8\u06d8\u06e4\u06e1\u06e7\u06d8\u06e1\u06e4\u06e7\u06df\u06eb\u06ec\u06e4\u06e5\u06e1\u06dc\u06d8\u06e0\u06e8\u06eb\u06d9\u06d7\u06df\u06e2\u06e4\u06e2";
                     continue;
                 default:
                     continue;
@@ -729,15 +729,15 @@ public abstract class GooglePayHelper {
             // The app's own package name is read before the loop so the substitution case can use
             // it.
             String appPackageName = activity.getPackageName();
-            String uncorrected = "\u06d8\u06e6\u06d7\u06da\u06ec\u06e8\u06e2\u06d8\u06e4\u06e2\u06db\u06e6\u06d8\u06eb\u06e0\u06da\u06e8\u06e5\u06e0\u06db\u06df\u06e1\u06d8\u06e4\u06e0\u06d6\u06d8\u06ec\u06e0\u06e8\u06d9\u06eb\u06ec\u06eb\u06da\u06dc\u06e0\u06da\u06d6\u06d8";
+            String state = "\u06d8\u06e6\u06d7\u06da\u06ec\u06e8\u06e2\u06d8\u06e4\u06e2\u06db\u06e6\u06d8\u06eb\u06e0\u06da\u06e8\u06e5\u06e0\u06db\u06df\u06e1\u06d8\u06e4\u06e0\u06d6\u06d8\u06ec\u06e0\u06e8\u06d9\u06eb\u06ec\u06eb\u06da\u06dc\u06e0\u06da\u06d6\u06d8";
             outerLoop: while (true) {
-                switch (uncorrected.hashCode() ^ 0x60f29893) {
+                switch (state.hashCode() ^ 0x60f29893) {
                     case -2007053792:
                         // Keeps the packageName that was passed in and goes on to build the
                         // intent.
                         break;
                     case -610058937:
-                        uncorrected = "\u06e1\u06df\u06da\u06d8\u06d8\u06eb\u06e2\u06d9\u06da\u06e4\u06df\u06e7\u06e5\u06da\u06ec\u06d8\u06d9\u06d8\u06e1\u06ec\u06eb\u06dc\u06e6\u06e5\u06e7\u06dc\u06d8\u06df\u06e8\u06dc\u06d8\u06da\u06e5\u06dc\u06d8\u06d7\u06ec\u06d6\u06d8";
+                        state = "\u06e1\u06df\u06da\u06d8\u06d8\u06eb\u06e2\u06d9\u06da\u06e4\u06df\u06e7\u06e5\u06da\u06ec\u06d8\u06d9\u06d8\u06e1\u06ec\u06eb\u06dc\u06e6\u06e5\u06e7\u06dc\u06d8\u06df\u06e8\u06dc\u06d8\u06da\u06e5\u06dc\u06d8\u06d7\u06ec\u06d6\u06d8";
                         continue;
                     case 727091463:
                         // The app's own package replaces the argument, so the listing opened is
@@ -748,22 +748,22 @@ public abstract class GooglePayHelper {
                     // whether packageName is empty.
                     case 2087569171:
                         {
-                            String uncorrected2 = "\u06e1\u06e2\u06df\u06d9\u06ec\u06da\u06eb\u06eb\u06e2\u06db\u06e1\u06e4\u06db\u06da\u06df\u06e5\u06d8\u06eb\u06e5\u06e7\u06e4\u06e4\u06e7\u06e1\u06d8\u06d6\u06e5\u06ec\u06ec\u06eb\u06e8\u06df\u06e0\u06dc\u06e2\u06e0\u06e7\u06db\u06d7\u06e8\u06d8\u06e8\u06e6\u06e5\u06d8\u06e5\u06db\u06e2\u06e0\u06ec\u06e4\u06d7\u06e7\u06e5\u06e1\u06d7\u06d7";
+                            String subState = "\u06e1\u06e2\u06df\u06d9\u06ec\u06da\u06eb\u06eb\u06e2\u06db\u06e1\u06e4\u06db\u06da\u06df\u06e5\u06d8\u06eb\u06e5\u06e7\u06e4\u06e4\u06e7\u06e1\u06d8\u06d6\u06e5\u06ec\u06ec\u06eb\u06e8\u06df\u06e0\u06dc\u06e2\u06e0\u06e7\u06db\u06d7\u06e8\u06d8\u06e8\u06e6\u06e5\u06d8\u06e5\u06db\u06e2\u06e0\u06ec\u06e4\u06d7\u06e7\u06e5\u06e1\u06d7\u06d7";
                             while (true) {
-                                switch (uncorrected2.hashCode() ^ 0xba4a6127) {
+                                switch (subState.hashCode() ^ 0xba4a6127) {
                                     case -1640439948:
-                                        uncorrected2 = "\u06e1\u06d7\u06e7\u06dc\u06e5\u06e6\u06db\u06e7\u06eb\u06dc\u06e1\u06d8\u06e4\u06d8\u06e1\u06d8\u06e2\u06d6\u06da\u06da\u06dc\u06df\u06df\u06d9\u06e2\u06e0\u06e0\u06d7\u06ec\u06e5\u06e7\u06e6\u06df\u06dc\u06e5\u06e8\u06d7\u06e2\u06e8\u06e5\u06e1\u06e6\u06d8";
+                                        subState = "\u06e1\u06d7\u06e7\u06dc\u06e5\u06e6\u06db\u06e7\u06eb\u06dc\u06e1\u06d8\u06e4\u06d8\u06e1\u06d8\u06e2\u06d6\u06da\u06da\u06dc\u06df\u06df\u06d9\u06e2\u06e0\u06e0\u06d7\u06ec\u06e5\u06e7\u06e6\u06df\u06dc\u06e5\u06e8\u06d7\u06e2\u06e8\u06e5\u06e1\u06e6\u06d8";
                                         continue;
                                     case -1178321750:
-                                        uncorrected = "\u06da\u06d8\u06d9\u06e7\u06eb\u06e6\u06d8\u06e7\u06d6\u06e0\u06d8\u06e1\u06dc\u06e6\u06df\u06d8\u06d8\u06e4\u06d9\u06e1\u06d8\u06d7\u06e5\u06e1\u06d8\u06d7\u06eb\u06dc\u06d9\u06e6\u06eb\u06e5\u06d7\u06d9";
+                                        state = "\u06da\u06d8\u06d9\u06e7\u06eb\u06e6\u06d8\u06e7\u06d6\u06e0\u06d8\u06e1\u06dc\u06e6\u06df\u06d8\u06d8\u06e4\u06d9\u06e1\u06d8\u06d7\u06e5\u06e1\u06d8\u06d7\u06eb\u06dc\u06d9\u06e6\u06eb\u06e5\u06d7\u06d9";
                                         continue outerLoop;
                                     case -134591835:
-                                        uncorrected = "\u06d7\u06d7\u06eb\u06d6\u06eb\u06eb\u06da\u06e0\u06ec\u06d8\u06e6\u06e4\u06df\u06e8\u06e6\u06d8\u06e2\u06e2\u06e2\u06df\u06d7\u06ec\u06d9\u06ec\u06e4\u06e0\u06d7\u06d7\u06ec\u06df\u06e2\u06e7\u06ec\u06db\u06db\u06df\u06e6\u06d8";
+                                        state = "\u06d7\u06d7\u06eb\u06d6\u06eb\u06eb\u06da\u06e0\u06ec\u06d8\u06e6\u06e4\u06df\u06e8\u06e6\u06d8\u06e2\u06e2\u06e2\u06df\u06d7\u06ec\u06d9\u06ec\u06e4\u06e0\u06d7\u06d7\u06ec\u06df\u06e2\u06e7\u06ec\u06db\u06db\u06df\u06e6\u06d8";
                                         continue outerLoop;
                                     case 85344905:
                                         // TextUtils.isEmpty treats null and "" alike, so a null
                                         // argument and an empty one take the same branch.
-                                        uncorrected2 = !TextUtils.isEmpty(packageName)
+                                        subState = !TextUtils.isEmpty(packageName)
                                                 ? "\u06ec\u06e0\u06e0\u06df\u06db\u06d8\u06d8\u06d7\u06db\u06e5\u06d8\u06ec\u06e4\u06e1\u06d9\u06d9\u06e5\u06dc\u06da\u06e2\u06ec\u06d8\u06e0\u06e6\u06d6\u06e1\u06db\u06e6\u06e5\u06d8\u06e5\u06e8\u06da"
                                                 : "\u06e4\u06dc\u06e7\u06d8\u06e8\u06e2\u06ec\u06e8\u06d6\u06d8\u06d7\u06da\u06d9\u06e4\u06d9\u06d6\u06e0\u06e5\u06e5\u06d8\u06db\u06d6\u06e7\u06e2\u06e1\u06e1\u06d8\u06ec\u06e5\u06e5\u06d8\u06d8\u06eb\u06e0\u06ec\u06eb\u06df\u06e8\u06e6\u06e8";
                                         continue;
