@@ -26,7 +26,7 @@ import com.ey.sdk.google.pay.subscription.UpgradeNoticeTask;
 import com.ey.sdk.google.pay.subscription.AcknowledgePurchaseListener;
 import com.ey.sdk.google.pay.subscription.GoogleLoginHelper;
 import com.ey.sdk.google.pay.subscription.ProductStatusManager;
-import com.ey.sdk.google.pay.subscription.PurchaseConsumer2;
+import com.ey.sdk.google.pay.subscription.ConsumeRetryListener;
 import com.ey.sdk.google.pay.subscription.PurchaseQueryTask;
 import com.ey.sdk.google.pay.subscription.PurchaseTask;
 import com.ey.sdk.google.pay.subscription.SubscriptionOrderHandler;
@@ -429,7 +429,7 @@ public class GooglePay extends IBChannel implements PurchasesUpdatedListener {
     public static void completeOneTimePurchase(GooglePay pay, BillingClient client, Purchase purchase, EasyOrder order,
             ProductDetails.OneTimePurchaseOfferDetails details) {
         ConsumeParams params = ConsumeParams.newBuilder().setPurchaseToken(purchase.getPurchaseToken()).build();
-        client.consumeAsync(params, new PurchaseConsumer2(purchase, params));
+        client.consumeAsync(params, new ConsumeRetryListener(purchase, params));
         GooglePayHelper.markPurchased(pay.activity, purchase.getPurchaseToken());
         pay.confirmPurchase(order, true, details == null ? 0L : details.getPriceAmountMicros(),
                 details == null ? null : details.getPriceCurrencyCode());

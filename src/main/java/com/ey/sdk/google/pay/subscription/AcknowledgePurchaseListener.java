@@ -34,7 +34,7 @@ public final class AcknowledgePurchaseListener implements AcknowledgePurchaseRes
         if (attempts < 3) {
             attempts++;
             // After the fourth failed response, attempts is 3, so nothing more is scheduled.
-            PurchaseAcknowledger2 acknowledger = new PurchaseAcknowledger2(this, this);
+            AcknowledgeOnConnect acknowledger = new AcknowledgeOnConnect(this, this);
             BillingManager manager = BillingManager.INSTANCE;
             manager.scheduler.execute(new PurchaseSyncTask(manager, acknowledger));
         }

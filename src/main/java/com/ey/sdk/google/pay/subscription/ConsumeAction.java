@@ -3,10 +3,10 @@ package com.ey.sdk.google.pay.subscription;
 import com.android.billingclient.api.BillingClient;
 
 public final class ConsumeAction implements PurchaseCallback {
-    public final PurchaseConsumer2 request;
-    public final PurchaseConsumer2 listener;
+    public final ConsumeRetryListener request;
+    public final ConsumeRetryListener listener;
 
-    public ConsumeAction(PurchaseConsumer2 request, PurchaseConsumer2 consumeResponseListener) {
+    public ConsumeAction(ConsumeRetryListener request, ConsumeRetryListener consumeResponseListener) {
         this.request = request;
         this.listener = consumeResponseListener;
     }

@@ -29,7 +29,7 @@ public final class PurchaseQueryTask implements ProductCallback {
         // run after the step that assigns it.
         InAppPurchaseQuery callback = null;
         BillingManager billingManager = null;
-        SubscriptionQuery2 subsCallback = null;
+        SubscriptionStateQuery subsCallback = null;
         ProductStatusManager statusManager = null;
         SubscriptionQuerier subscriptionQuerier = null;
         dispatch: while (true) {
@@ -137,7 +137,7 @@ public final class PurchaseQueryTask implements ProductCallback {
                 case 665024731:
                     // The subscription callback is bound to the local querier copy, not to the
                     // field.
-                    subsCallback = new SubscriptionQuery2(subscriptionQuerier);
+                    subsCallback = new SubscriptionStateQuery(subscriptionQuerier);
                     state = "\u06eb\u06d7\u06e6\u06d8\u06e2\u06e8\u06e5\u06d8\u06da\u06df\u06e6\u06e4\u06e0\u06e2\u06e6\u06eb\u06d8\u06e4\u06db\u06e5\u06d8\u06e6\u06e2\u06e1\u06ec\u06da\u06dc\u06d8\u06d9\u06e6\u06db\u06e7\u06ec\u06d7\u06d9\u06ec\u06e2\u06e4\u06e6\u06df\u06ec\u06dc\u06e6\u06d8\u06eb\u06eb\u06e0\u06e6\u06e2\u06e8\u06d7\u06d8\u06e0\u06d7\u06d6\u06ec\u06e2\u06e4\u06e4";
                     continue;
                 // These are the only exits from queryPurchases. Every other path keeps looping.

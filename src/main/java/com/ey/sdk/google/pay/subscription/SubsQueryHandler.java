@@ -25,15 +25,15 @@ public final class SubsQueryHandler implements ProductCallback {
      * Subscription query invoked with false. It is copied into a local that the loop compares
      * against null to choose its next state.
      */
-    public final SubscriptionQuery2 manager;
+    public final SubscriptionStateQuery stateQuery;
 
     /**
-     * Stores both references without checks. A null manager meets the loop's own null comparison,
+     * Stores both references without checks. A null stateQuery meets the loop's own null comparison,
      * while a null helper reaches ProductStatusManager.log as is.
      */
-    public SubsQueryHandler(ProductStatusManager m, SubscriptionQuery2 q) {
+    public SubsQueryHandler(ProductStatusManager m, SubscriptionStateQuery q) {
         helper = m;
-        manager = q;
+        stateQuery = q;
     }
 
     /**
@@ -51,7 +51,7 @@ public final class SubsQueryHandler implements ProductCallback {
         // throws NullPointerException, because only subscriptionQuery is ever null-tested.
         SubscriptionPurchaseQuery purchaseQuery = null;
         BillingManager billingManager = null;
-        SubscriptionQuery2 subscriptionQuery = null;
+        SubscriptionStateQuery subscriptionQuery = null;
         // Labelled so the nested loops can jump straight back here with continue dispatch after
         // updating s, abandoning their own loop.
         dispatch: while (true) {
@@ -68,7 +68,7 @@ public final class SubsQueryHandler implements ProductCallback {
                 case -1804239816:
                     // Copies the field into the local that both the null check and the query call
                     // use.
-                    subscriptionQuery = manager;
+                    subscriptionQuery = stateQuery;
                     s = "\u06da\u06d7\u06da\u06e2\u06d8\u06e7\u06d7\u06df\u06e2\u06d9\u06e7\u06dc\u06d8\u06e6\u06e4\u06eb\u06eb\u06da\u06dc\u06da\u06dc\u06d6\u06d8\u06d6\u06e6\u06e8\u06df\u06e8\u06e0\u06e0\u06e7\u06d6";
                     continue;
                 // Transition case with no work: it only moves s to another state.

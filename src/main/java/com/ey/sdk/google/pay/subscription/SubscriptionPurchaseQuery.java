@@ -15,7 +15,7 @@ public final class SubscriptionPurchaseQuery implements PurchaseCallback {
         ProductStatusManager.log(this.manager.helper, "querySUBS onConnectFailed");
         // A failed connection is reported like a failed query; with no handler set, it is only
         // logged.
-        SubscriptionQuery2 query = this.manager.manager;
+        SubscriptionStateQuery query = this.manager.stateQuery;
         if (query != null) {
             query.querySubscriptions(false);
         }
@@ -33,7 +33,7 @@ public final class SubscriptionPurchaseQuery implements PurchaseCallback {
         } catch (Exception e) {
             e.printStackTrace();
             // Report a failed query so the caller is not left waiting
-            SubscriptionQuery2 query = this.manager.manager;
+            SubscriptionStateQuery query = this.manager.stateQuery;
             if (query != null) {
                 query.querySubscriptions(false);
             }

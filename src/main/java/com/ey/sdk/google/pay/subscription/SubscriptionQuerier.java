@@ -12,6 +12,6 @@ public final class SubscriptionQuerier {
     public void querySubscriptions(boolean inAppChecked) {
         GooglePayHelper.logInfo("querySUBS");
         InAppQuery.INSTANCE.fetchProductsInfo("subs", false,
-                new SubsQueryHandler(productStatusManager, new SubscriptionQuery2(this)));
+                new SubsQueryHandler(productStatusManager, new SubscriptionStateQuery(this)));
     }
 }

@@ -41,10 +41,10 @@ public final class SubscriptionQueryTask implements Runnable {
         String str = "\u06d7\u06e2\u06e2\u06d8\u06db\u06e1\u06eb\u06e7\u06d6\u06d8\u06d6\u06dc\u06e7\u06d9\u06e8\u06ec\u06e8\u06ec\u06dc\u06dc\u06d8\u06e4\u06eb\u06eb\u06e2\u06db\u06eb\u06e5\u06e8\u06e2\u06e2\u06e5\u06d9\u06e6\u06d8\u06e5\u06d8\u06e4";
         // These four locals carry values from one step to a later one across iterations of
         // stateLoop. Each stays null until its own assigning step has run.
-        SubscriptionQuery2 subscriptionQuery2 = null;
-        // Read from the same field as subscriptionQuery2, but as a separate local with its own
+        SubscriptionStateQuery falseStateQuery = null;
+        // Read from the same field as falseStateQuery, but as a separate local with its own
         // null test before querySubscriptions(true).
-        SubscriptionQuery2 subscriptionQuery22 = null;
+        SubscriptionStateQuery trueStateQuery = null;
         Purchase purchase = null;
         Iterator it = null;
         // The method leaves this loop only through the return cases; every other path picks a new
@@ -55,7 +55,7 @@ public final class SubscriptionQueryTask implements Runnable {
             // string assigned to str must land on a case, or the default branch spins forever
             // without changing state.
             stateSwitch: switch (str.hashCode() ^ 0x2c2 ^ 0x2f1 ^ 0xfd ^ 0x914626d4) {
-                // Turns the null test on subscriptionQuery22 into the next step. This block never
+                // Turns the null test on trueStateQuery into the next step. This block never
                 // falls into the next case, because its inner loops exit only through labelled
                 // jumps.
                 case -1404508673:
@@ -89,7 +89,7 @@ public final class SubscriptionQueryTask implements Runnable {
                                                 case 1697385302:
                                                     // The only data-dependent test in this block; the
                                                     // other cases just move between fixed strings.
-                                                    condition = subscriptionQuery22 != null
+                                                    condition = trueStateQuery != null
                                                             ? "\u06e1\u06d9\u06d6\u06d8\u06e1\u06dc\u06e6\u06e0\u06e0\u06da\u06dc\u06db\u06e7\u06e0\u06ec\u06e5\u06d8\u06e7\u06d9\u06e2\u06eb\u06e8\u06e7\u06d8\u06d6\u06e2\u06e8\u06d8\u06da\u06e2\u06e6\u06d8\u06eb\u06d8\u06d9"
                                                             : "\u06e1\u06e4\u06e1\u06d8\u06e0\u06db\u06e8\u06d8\u06dc\u06df\u06e4\u06dc\u06da\u06da\u06df\u06e6\u06eb\u06e6\u06eb\u06e7\u06e4\u06d8\u06e6\u06d8\u06eb\u06e0\u06ec\u06df\u06e6\u06e0\u06df\u06e5\u06e4";
                                                     continue;
@@ -120,8 +120,8 @@ public final class SubscriptionQueryTask implements Runnable {
                     str = "\u06df\u06e6\u06d8\u06e7\u06df\u06e5\u06d8\u06d8\u06dc\u06e7\u06d8\u06df\u06d6\u06d8\u06d8\u06eb\u06da\u06db\u06e1\u06d9\u06d6\u06dc\u06e2\u06d9\u06db\u06e1\u06e1\u06d8\u06d9\u06df\u06e0\u06dc\u06d9\u06d6\u06e7\u06e6\u06eb\u06e5\u06eb\u06db\u06e7\u06d6\u06e5\u06d8\u06d6\u06e2\u06db";
                     continue;
                 case -1374616107:
-                    // subscriptionQuery2 has its own null test in the block at case 844164227.
-                    subscriptionQuery2.querySubscriptions(false);
+                    // falseStateQuery has its own null test in the block at case 844164227.
+                    falseStateQuery.querySubscriptions(false);
                     // Same next state as the reset after the switch.
                     str = "\u06e6\u06df\u06d6\u06e4\u06d7\u06d8\u06e4\u06e8\u06e1\u06d8\u06db\u06e1\u06e8\u06d8\u06eb\u06df\u06d8\u06ec\u06e7\u06e7\u06e8\u06db\u06e1\u06e0\u06d9\u06d8\u06e0\u06d7\u06df\u06d6\u06db\u06e8\u06db\u06eb\u06e6\u06ec\u06e6\u06dc\u06e6\u06dc\u06e7\u06eb\u06d6\u06df\u06db\u06e0\u06e6\u06e7\u06d8";
                     continue;
@@ -163,7 +163,7 @@ public final class SubscriptionQueryTask implements Runnable {
                 case 610266995:
                     // Read anew each time this step runs, so it sees the owner's current
                     // subscriptionQuery, which may be null.
-                    subscriptionQuery22 = listener.owner.manager.manager;
+                    trueStateQuery = listener.owner.manager.stateQuery;
                     str = "\u06d9\u06eb\u06e8\u06d8\u06ec\u06d6\u06d9\u06da\u06e5\u06e7\u06d8\u06e8\u06e7\u06da\u06db\u06d8\u06d6\u06e8\u06d8\u06e8\u06d9\u06e7\u06e1\u06e4\u06d7\u06eb\u06db\u06dc\u06e1\u06d8\u06e6\u06e6\u06e0\u06e7\u06db\u06db\u06d8\u06e2\u06e4";
                     continue;
                 case 844164227:
@@ -194,7 +194,7 @@ public final class SubscriptionQueryTask implements Runnable {
                                                     continue failureCheck;
                                                 case -811310492:
                                                     // The only data-dependent test in this block.
-                                                    condition = subscriptionQuery2 != null
+                                                    condition = falseStateQuery != null
                                                             ? "\u06d7\u06e7\u06d6\u06d8\u06d7\u06ec\u06e0\u06e7\u06d6\u06df\u06e0\u06d9\u06e7\u06e4\u06d9\u06e4\u06ec\u06df\u06eb\u06e2\u06e2\u06d8\u06d8\u06e4\u06e2\u06e5\u06d8\u06d6\u06e1\u06e7\u06d8\u06e1\u06e6\u06e2\u06e0\u06eb\u06e1\u06d8\u06d7\u06e5\u06e7\u06e5\u06e6\u06e0\u06e0\u06e7\u06e0\u06e1\u06e5\u06e4\u06e6\u06db\u06dc\u06e0\u06e1\u06e7\u06d8\u06db\u06e5\u06d7"
                                                             : "\u06e8\u06e6\u06e4\u06d6\u06e1\u06d8\u06da\u06da\u06e0\u06d9\u06e0\u06e0\u06e8\u06e4\u06d8\u06d6\u06d8\u06d8\u06da\u06eb\u06e5\u06ec\u06d6\u06eb\u06da\u06da\u06db\u06eb\u06e6\u06e4\u06d8\u06db\u06db\u06e5\u06e8\u06d8\u06e7\u06e8\u06e5\u06e1\u06e1\u06e2\u06d7\u06d6\u06e1\u06d8";
                                                     continue;
@@ -262,7 +262,7 @@ public final class SubscriptionQueryTask implements Runnable {
                 case 1026283292:
                     // Passes true; the other call site passes false. Which path reaches which call
                     // depends on the two null-test blocks.
-                    subscriptionQuery22.querySubscriptions(true);
+                    trueStateQuery.querySubscriptions(true);
                     str = "\u06d6\u06d7\u06dc\u06d8\u06d9\u06d7\u06d6\u06d8\u06d7\u06e8\u06e7\u06d8\u06e4\u06e5\u06db\u06eb\u06e7\u06d6\u06d8\u06e7\u06e6\u06e1\u06d8\u06e4\u06da\u06e6\u06df\u06da\u06d9\u06da\u06dc\u06e0\u06e4\u06e6\u06e2";
                     continue;
                 case 1378588253:
@@ -322,7 +322,7 @@ public final class SubscriptionQueryTask implements Runnable {
                 case 1914446682:
                     // Same field as in case 610266995, stored in a different local, so the two
                     // null tests stay independent.
-                    subscriptionQuery2 = listener.owner.manager.manager;
+                    falseStateQuery = listener.owner.manager.stateQuery;
                     str = "\u06e1\u06d8\u06d8\u06dc\u06ec\u06e8\u06d8\u06ec\u06ec\u06df\u06e7\u06e1\u06e7\u06e5\u06e6\u06ec\u06e8\u06dc\u06eb\u06d8\u06e1\u06d6\u06e5\u06e7\u06d8\u06e7\u06e1\u06e6\u06d8\u06e5\u06e1\u06d8\u06d8\u06e7\u06d9\u06e2\u06d7\u06e8\u06d6\u06df\u06d6\u06ec\u06d6\u06eb\u06da\u06e1\u06e8\u06e4\u06df\u06e7\u06e1\u06e2\u06dc\u06e0";
                     continue;
                 case 2112436965:

@@ -12,26 +12,26 @@
 package com.ey.sdk.google.pay.subscription;
 
 /**
- * Runnable that carries one query object and reaches all other state through query2.owner.productStatusManager,
- * so running it needs that chain to be set.
+ * Runnable that carries one query object and reaches all other state through
+ * stateQuery.owner.productStatusManager, so running it needs that chain to be set.
  */
 public final class SubscriptionStateTask implements Runnable {
     /**
      * The checker is fetched through this field's owner, and it is read again directly through it
      * when completedProducts is sized.
      */
-    public final SubscriptionQuery2 query2;
+    public final SubscriptionStateQuery stateQuery;
 
     /**
      * Stores the query as given; nothing is read from it until run is called.
      */
-    public SubscriptionStateTask(SubscriptionQuery2 subscriptionQuery2) {
-        query2 = subscriptionQuery2;
+    public SubscriptionStateTask(SubscriptionStateQuery stateQuery) {
+        this.stateQuery = stateQuery;
     }
 
     @Override
     public final void run() {
-        // Starts null and is filled by the case that reads query2.owner.productStatusManager, so that case must
+        // Starts null and is filled by the case that reads stateQuery.owner.productStatusManager, so that case must
         // run before any case that dereferences checker, or a NullPointerException follows.
         ProductStatusManager checker = null;
         // Control flow is driven by the hash code of the current state string.
@@ -63,7 +63,7 @@ public final class SubscriptionStateTask implements Runnable {
                     continue;
                 // Loads the shared checker that every later checker access goes through.
                 case -1812366034:
-                    checker = query2.owner.productStatusManager;
+                    checker = stateQuery.owner.productStatusManager;
                     state = "\u06e1\u06dc\u06e8\u06d9\u06e8\u06d7\u06e1\u06e7\u06e6\u06d7\u06eb\u06d8\u06ec\u06e1\u06d6\u06e0\u06d7\u06e5\u06d7\u06d9\u06e6\u06d8\u06ec\u06d6\u06e0\u06e2\u06e1\u06d9\u06e8\u06e7\u06ec\u06e0\u06db\u06dc\u06d8\u06d9\u06e5\u06e0\u06e4\u06dc\u06e7\u06d8\u06dc\u06dc\u06e4";
                     continue;
                 // Captures the current size of the checker's results for the count comparison.
@@ -195,9 +195,9 @@ public final class SubscriptionStateTask implements Runnable {
                     subscribed = found;
                     continue;
                 // Records how many SKUs the checker has queried so far, read directly through
-                // query2.
+                // stateQuery.
                 case -287120046:
-                    queriedCount = query2.owner.productStatusManager.completedProducts.size();
+                    queriedCount = stateQuery.owner.productStatusManager.completedProducts.size();
                     state = "\u06dc\u06e5\u06e5\u06dc\u06d8\u06eb\u06e1\u06e4\u06ec\u06eb\u06e8\u06e5\u06d8\u06d6\u06e7\u06eb\u06e6\u06e7\u06e1\u06d8\u06e0\u06eb\u06e6\u06d8\u06da\u06dc\u06e8\u06d8\u06e1\u06d6\u06e4\u06db\u06d9\u06e2\u06db\u06d6\u06d8\u06d8\u06e6\u06e7\u06e7\u06eb\u06d6\u06ec\u06e0\u06eb\u06e2";
                     continue;
                 // The only exit from run; no value is reported here, as reporting happens in

@@ -9,7 +9,7 @@ import lombok.RequiredArgsConstructor;
  * owner for its lifetime.
  */
 @RequiredArgsConstructor
-public final class SubscriptionQuery2 {
+public final class SubscriptionStateQuery {
 
     /**
      * Source of the product status manager and its scheduler; the retry task reads it again

@@ -5,7 +5,7 @@ import com.android.billingclient.api.BillingClient;
 /**
  * 购买确认（负责向 Google Play 发送购买确认）
  */
-public final class PurchaseAcknowledger2 implements PurchaseCallback {
+public final class AcknowledgeOnConnect implements PurchaseCallback {
 
     /**
      * purchaseInfo supplies the acknowledge parameters and acknowledgeInfo receives the response,
@@ -15,7 +15,7 @@ public final class PurchaseAcknowledger2 implements PurchaseCallback {
     public final AcknowledgePurchaseListener acknowledgeInfo;
 
 
-    public PurchaseAcknowledger2(final AcknowledgePurchaseListener purchaseInfo, final AcknowledgePurchaseListener acknowledgeInfo) {
+    public AcknowledgeOnConnect(final AcknowledgePurchaseListener purchaseInfo, final AcknowledgePurchaseListener acknowledgeInfo) {
         this.purchaseInfo = purchaseInfo;
         this.acknowledgeInfo = acknowledgeInfo;
     }

@@ -5,13 +5,13 @@ import com.android.billingclient.api.ConsumeParams;
 import com.android.billingclient.api.ConsumeResponseListener;
 import com.android.billingclient.api.Purchase;
 
-public final class PurchaseConsumer2 implements ConsumeResponseListener {
+public final class ConsumeRetryListener implements ConsumeResponseListener {
 
     public final Purchase purchase;
     public final ConsumeParams consumeParams;
     public int retryCount;
 
-    public PurchaseConsumer2(Purchase purchase, ConsumeParams consumeParams) {
+    public ConsumeRetryListener(Purchase purchase, ConsumeParams consumeParams) {
         this.purchase = purchase;
         this.consumeParams = consumeParams;
         this.retryCount = 0;
