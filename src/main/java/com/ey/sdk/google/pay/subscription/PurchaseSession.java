@@ -6,7 +6,7 @@ import com.ey.sdk.base.model.EasyOrder;
 import com.ey.sdk.google.pay.GooglePay;
 
 /**
- * Bundles what UpdatePlugin needs to finish one purchase.
+ * Bundles what VerificationResultCallback needs to finish one purchase.
  */
 public final class PurchaseSession {
     public final Purchase purchase;
@@ -22,12 +22,13 @@ public final class PurchaseSession {
     }
 
     /**
-     * UpdatePlugin checks i against 1 and 2, and j is the delay passed to completeSubscriptionPurchase. The
+     * VerificationResultCallback checks result against 1 and 2, and delayMillis is the delay passed to
+     * completeSubscriptionPurchase. The
      * callback runs through the BillingManager scheduler.
      */
-    public final void startVerification(int i, long j) {
-        UpdatePlugin billingClientState = new UpdatePlugin(this, i, j);
-        BillingManager bidAd = BillingManager.INSTANCE;
-        bidAd.scheduler.execute(new PurchaseSyncTask(bidAd, billingClientState));
+    public final void startVerification(int result, long delayMillis) {
+        VerificationResultCallback callback = new VerificationResultCallback(this, result, delayMillis);
+        BillingManager billingManager = BillingManager.INSTANCE;
+        billingManager.scheduler.execute(new PurchaseSyncTask(billingManager, callback));
     }
 }
