@@ -61,7 +61,7 @@ class InterstitialLoadCallback extends InterstitialAdLoadCallback {
 				+ ad.getResponseInfo().getLoadedAdapterResponseInfo().getAdSourceName());
 		AdmobInterstitialAd.setLoading(outer, false);
 		AdmobInterstitialAd.setReady(outer, true);
-		// The listener is called only when the checked accessor returns non-null.
+		// The listener is called only when one is set.
 		if (AdmobInterstitialAd.getListener(outer) != null) {
 			AdmobInterstitialAd.getListener(outer).onAdReady();
 		}
