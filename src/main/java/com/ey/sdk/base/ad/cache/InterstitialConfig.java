@@ -824,9 +824,9 @@ public class InterstitialConfig {
             // Removing the pending callback first keeps only one repeating chain, since every call
             // would otherwise start another.
             handler.removeCallbacks(callback);
-            // The callback re-posts startInterval, so this repeats every intervalSeconds,
-            // immediately when it is 0.
-            callback = () -> handler.post(this::startInterval);
+            // After intervalSeconds the callback posts retryOrSchedule, which shows the ad while a
+            // retry is allowed and otherwise starts the next interval.
+            callback = () -> handler.post(this::retryOrSchedule);
             handler.postDelayed(callback, intervalSeconds * 1000L);
         } catch (Exception e) {
             e.printStackTrace();

@@ -105,6 +105,20 @@ public class AdSchedTest {
     }
 
     @Test
+    public void theIntervalTickShowsTheInterstitialAndEnds() throws Exception {
+        GameActivity game = startGame();
+        InterstitialConfig inters = InterstitialConfig.getInstance();
+        waitFor(() -> cache.isReady(AdType.Inters));
+        // the default interval is zero seconds
+        inters.startInterval();
+        for (int i = 0; i < 50 && !shadowOf(getMainLooper()).isIdle(); i++) {
+            shadowOf(getMainLooper()).runOneTask();
+        }
+        assertTrue(shadowOf(getMainLooper()).isIdle());
+        assertEquals(1, count(game, "onAdShow inters"));
+    }
+
+    @Test
     public void withNoInterstitialReadyTheWebPageStandsIn() throws Exception {
         GameActivity game = startGame("NEW_INTER_VIDEO_POS_ID", "no-id", "NEW_NATIVE_INTERS_POS_ID", "no-id");
         boolean[] shown = {false};
